@@ -64,7 +64,7 @@ class BookBorrowViewModel(application: Application) : BaseViewModel(application)
                     // carries the series id if it is nonzero, else the book id. For example,
                     // bookId 12 with series 0 posts "12", and series 5 posts "5".
                     bookModel?.let {
-                        EventBusMgr.post(BaseEvent(900002, it.realId.toString()))
+                        EventBusMgr.post(BaseEvent(900002, it.getRealId().toString()))
                     } ?: kotlin.run {
                         EventBusMgr.post(
                             BaseEvent(

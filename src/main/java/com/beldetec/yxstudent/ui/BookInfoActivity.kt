@@ -62,8 +62,8 @@ class BookInfoActivity : BaseModelActivity<ComLibViewModel, ActivityBookInfoBind
                 // reads a set value.
                 yxBookInfo = it
                 binding.entity = it
-                isCollect = it.isWantRead() == 1
-                binding.tvCollect.setDrawable(if (it.isWantRead() == 1)
+                isCollect = it.isWantRead == 1
+                binding.tvCollect.setDrawable(if (it.isWantRead == 1)
                     com.beldetec.yxstudent.R.drawable.library_ic_collect_selected
                 else
                     com.beldetec.yxstudent.R.drawable.ic_collect_normal)

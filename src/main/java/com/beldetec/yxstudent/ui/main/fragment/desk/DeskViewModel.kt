@@ -18,7 +18,7 @@ class DeskViewModel(application: Application) : BaseViewModel(application) {
 
     fun getBookTableList() {
         val api = RepositoryFactory.commonV3Api()
-        val apiSubject = api.bookTableList
+        val apiSubject = api.getBookTableList()
 
         // LiveData.value may only be set on the main thread, which is why toMain comes before
         // subscribe.
@@ -35,7 +35,7 @@ class DeskViewModel(application: Application) : BaseViewModel(application) {
 
     fun getTodayReadTime() {
         val api = RepositoryFactory.commonV3Api()
-        val apiSubject = api.todayReadTime
+        val apiSubject = api.getTodayReadTime()
 
         apiSubject.toMain()
             .subscribe(object : CommonObserver<String>(getErrorLiveData()) {

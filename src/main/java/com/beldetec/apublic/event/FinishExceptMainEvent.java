@@ -1,0 +1,7 @@
+package com.beldetec.apublic.event;
+
+/**
+ * Asks the main screen to close every other activity.
+ */
+public class FinishExceptMainEvent {
+}

@@ -1,0 +1,7 @@
+package com.beldetec.yxstudent.beans;
+
+/**
+ * A tag of the wrong-question book; no screen reads its fields yet.
+ */
+public class ErrorTagBean {
+}
