@@ -1,8 +1,12 @@
 package com.beldetec.apublic.api;
 
 import com.beldetec.android.network.beans.ResponseBean;
+import com.beldetec.apublic.beans.SchoolBean;
 import com.beldetec.apublic.beans.TokenBean;
 import com.beldetec.apublic.beans.VersionBean;
+import com.beldetec.yxstudent.beans.NoticeBeans;
+
+import java.util.List;
 
 import io.reactivex.Observable;
 import okhttp3.RequestBody;
@@ -25,4 +29,16 @@ public interface PublicCommonApi {
     /** {paramKey}: the latest version of that app. */
     @POST("common/getVersion")
     Observable<ResponseBean<VersionBean>> getVersion(@Body RequestBody body);
+
+    /** {province}: the schools of that province. */
+    @POST("school/getSchoolList")
+    Observable<ResponseBean<List<SchoolBean>>> getSchoolList(@Body RequestBody body);
+
+    /** {schoolCode, account, newPassword}. */
+    @POST("user/changePassword")
+    Observable<ResponseBean<Object>> changePassword(@Body RequestBody body);
+
+    /** {noticeId}. */
+    @POST("notice/getNoticeDetail")
+    Observable<ResponseBean<NoticeBeans>> getNoticeDetail(@Body RequestBody body);
 }

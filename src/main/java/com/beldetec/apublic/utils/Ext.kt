@@ -1,13 +1,17 @@
 package com.beldetec.apublic.utils
 
+import android.app.Activity
 import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import android.widget.Toast
 import com.beldetec.android.base.context.ContextManager
 import com.beldetec.android.base.utils.CommonLog
 import com.beldetec.android.base.utils.CommonToast
+import com.beldetec.apublic.R
 import com.google.gson.Gson
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
@@ -63,4 +67,10 @@ fun EditText.textWatch(afterChanged: (String) -> Unit) {
             afterChanged(s.toString())
         }
     })
+}
+
+/** Shows the title on the included toolbar of a screen without data binding; its back button closes the screen. */
+fun Activity.setToolbarTitle(title: String?) {
+    findViewById<TextView>(R.id.tv_toolbar_title).text = title
+    findViewById<View>(R.id.tv_toolbar_back).setOnClickListener { finish() }
 }

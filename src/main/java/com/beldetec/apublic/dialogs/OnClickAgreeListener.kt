@@ -1,0 +1,8 @@
+package com.beldetec.apublic.dialogs
+
+/**
+ * The agree button of PrivacyPolicyDialog.
+ */
+interface OnClickAgreeListener {
+    fun onAgree()
+}
