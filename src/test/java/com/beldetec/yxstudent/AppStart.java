@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
@@ -39,13 +40,14 @@ import java.time.Duration;
 /**
  * The start: boots the application and its launcher activity under Robolectric against the school server
  * replacement, and goes on as a first-time user would (agree to the privacy notice, allow the permissions,
- * pick the province 福建 and its first school, sign in as 20240101 / 123456). For each screen reached it
+ * pick the province 福建 and its first school, accept the policies and sign in as 20240101 / 123456). For each screen reached it
  * prints the visible text and saves a PNG under target/start/. Run by the README's start command; not part
  * of the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "zh-rCN")
 public class AppStart {
 
     private final File out = new File("target/start");
@@ -87,6 +89,7 @@ public class AppStart {
             if (next.getClass().getSimpleName().equals("LoginActivity")) {
                 ((EditText) next.findViewById(R.id.etPhone)).setText("20240101");
                 ((EditText) next.findViewById(R.id.etPassword)).setText("123456");
+                next.findViewById(R.id.tvEnablePolicy).performClick();
                 next.findViewById(R.id.tvLogin).performClick();
                 settle();
                 next = follow(next);
@@ -112,6 +115,9 @@ public class AppStart {
     /** The activity that the given one started, created and shown. */
     private Activity follow(Activity from) throws Exception {
         Intent intent = shadowOf(from).getNextStartedActivity();
+        while (intent != null && intent.getComponent() == null) {
+            intent = shadowOf(from).getNextStartedActivity();
+        }
         if (intent == null) {
             return from;
         }

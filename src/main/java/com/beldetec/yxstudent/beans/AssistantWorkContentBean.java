@@ -1,15 +1,24 @@
 package com.beldetec.yxstudent.beans;
 
+import java.io.Serializable;
+import java.util.List;
+
 /**
  * One question of an assistant work and, after grading, whether the answer was right.
  */
-public class AssistantWorkContentBean {
+public class AssistantWorkContentBean implements Serializable {
 
     private int subjectId;
 
     private int workEleId;
 
     private boolean isRight;
+
+    /** The question text (HTML). */
+    private String subjectTitle;
+
+    /** The options, in the order of their letters A, B, C ... */
+    private List<String> optionList;
 
     public int getSubjectId() {
         return subjectId;
@@ -21,5 +30,13 @@ public class AssistantWorkContentBean {
 
     public boolean isRight() {
         return isRight;
+    }
+
+    public String getSubjectTitle() {
+        return subjectTitle;
+    }
+
+    public List<String> getOptionList() {
+        return optionList;
     }
 }
