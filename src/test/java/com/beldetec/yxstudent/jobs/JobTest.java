@@ -1,0 +1,165 @@
+package com.beldetec.yxstudent.jobs;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.beldetec.android.network.utils.BodyBuilder;
+import com.beldetec.apublic.api.PublicRepositoryFactory;
+import com.beldetec.apublic.beans.SchoolBean;
+import com.beldetec.apublic.beans.TokenBean;
+import com.beldetec.apublic.beans.UserBean;
+import com.beldetec.apublic.utils.UserCenter;
+import com.beldetec.server.SchoolServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * Base of the job tests: a fresh school server replacement on the port the app's host setting names for each
+ * test, the app booted by Robolectric, and the steps a user takes (sign in, open a screen, follow the screen it
+ * starts, wait for the server's answer, read what is shown).
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public abstract class JobTest {
+
+    protected SchoolServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = SchoolServer.start(SchoolServer.DEFAULT_PORT);
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.shutdown();
+    }
+
+    /** Runs the main thread until the condition holds (answers arrive on OkHttp's threads), 5 s at most. */
+    protected static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(50);
+        }
+        return false;
+    }
+
+    /** Runs the main thread for a while, for answers that change nothing a test can wait on. */
+    protected static void settle() throws InterruptedException {
+        for (int i = 0; i < 6; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Stores the school with this accountNo as the user's, as the school choice does. */
+    protected static void chooseSchool(String accountNo, String name) {
+        SchoolBean school = new SchoolBean();
+        school.setAccountNo(accountNo);
+        school.setName(name);
+        UserCenter.saveSchoolInfo(school);
+    }
+
+    /** Consent given and signed in at school 000100 as the login screen leaves it. */
+    protected static TokenBean signIn(String account, String password) {
+        PublicRepositoryFactory.localApi().setAgreePrivacy(true);
+        chooseSchool("000100", "福州市晨光小学");
+        TokenBean token = PublicRepositoryFactory.commonApi().login(BodyBuilder.newBuilder()
+                .addParam("account", account).addParam("password", password).addParam("schoolCode", "000100")
+                .build()).blockingFirst().getData();
+        UserCenter.saveTokenBean(token);
+        UserBean user = new UserBean();
+        user.setLastLoginUserName(account);
+        user.setW(token.getPassword());
+        UserCenter.saveUserInfo(user);
+        UserCenter.saveImUserName(token.getImId());
+        return token;
+    }
+
+    protected static TokenBean signIn() {
+        return signIn("20240101", "123456");
+    }
+
+    protected static <T extends Activity> T launch(Class<T> cls, Intent intent) throws InterruptedException {
+        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    protected static <T extends Activity> T launch(Class<T> cls) throws InterruptedException {
+        return launch(cls, new Intent());
+    }
+
+    /** The next activity the given one started (permission prompts passed over), or null. */
+    protected static Intent nextStarted(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        while (intent != null && intent.getComponent() == null) {
+            intent = shadowOf(from).getNextStartedActivity();
+        }
+        return intent;
+    }
+
+    /** The activity the given one started, created and shown. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T follow(Activity from) throws Exception {
+        Intent intent = nextStarted(from);
+        return intent == null ? null
+                : launch((Class<T>) Class.forName(intent.getComponent().getClassName()), intent);
+    }
+
+    /** The dialog fragment the activity shows, or null. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends DialogFragment> T dialog(FragmentActivity activity, Class<T> cls) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(fragment)) {
+                return (T) fragment;
+            }
+        }
+        return null;
+    }
+
+    /** Every text shown under the view, in order. */
+    protected static String shownText(View view) {
+        StringBuilder text = new StringBuilder();
+        collect(view, text);
+        return text.toString();
+    }
+
+    protected static String shownText(Activity activity) {
+        return shownText(activity.getWindow().getDecorView());
+    }
+
+    private static void collect(View view, StringBuilder text) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            text.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+    }
+}
