@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
+import java.net.BindException;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -41,9 +42,19 @@ public abstract class JobTest {
 
     protected SchoolServer server;
 
+    /** Another run on this machine may hold the port for a while: wait for it, 2 minutes at most. */
     @Before
     public void startServer() throws Exception {
-        server = SchoolServer.start(SchoolServer.DEFAULT_PORT);
+        for (int i = 0; server == null; i++) {
+            try {
+                server = SchoolServer.start(SchoolServer.DEFAULT_PORT);
+            } catch (BindException e) {
+                if (i == 600) {
+                    throw e;
+                }
+                Thread.sleep(200);
+            }
+        }
     }
 
     @After
