@@ -105,7 +105,7 @@ public class AppStart {
 
     /** Lets the main thread run, waiting for the server's answers that arrive on OkHttp's threads. */
     private static void settle() throws InterruptedException {
-        for (int i = 0; i < 15; i++) {
+        for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
         }
