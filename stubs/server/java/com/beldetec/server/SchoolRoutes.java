@@ -136,7 +136,10 @@ class SchoolRoutes {
                 "enddate", Data.day(work.endDaysAgo), "totalSubjectNum", subjects.size(), "subjectList", subjects);
     }
 
-    /** Hands the answers in: "answerList" of {subjectId, workEleId, answer} (the option's letter). */
+    /**
+     * Hands the answers in: "answerList" of {subjectId, workEleId, answer} (the option's letter); an answer
+     * whose subjectId and workEleId name no question of the work is refused.
+     */
     private Object saveAssistantWork(Req req) throws Req.Fail {
         Data.AssistantWork work = find(data.assistantWorks, w -> w.workId == req.num("workId"));
         if (work == null) {
@@ -145,6 +148,10 @@ class SchoolRoutes {
         Map<Integer, String> answers = new HashMap<>();
         for (JsonElement element : req.params.getAsJsonArray("answerList")) {
             Req answer = new Req(element.getAsJsonObject(), req.user, req.token);
+            if (find(work.subjectList, s -> s.subjectId == answer.num("subjectId")
+                    && s.workEleId == answer.num("workEleId")) == null) {
+                throw new Req.Fail(500, "题目不存在");
+            }
             answers.put(answer.num("subjectId"), answer.text("answer"));
         }
         work.answers.put(req.user.userId, answers);

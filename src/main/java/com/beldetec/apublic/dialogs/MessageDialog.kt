@@ -9,8 +9,8 @@ import androidx.fragment.app.DialogFragment
 import com.beldetec.apublic.R
 
 /**
- * A titled question with "取消" on the left and "确定" on the right; the listener decides what each does and
- * when the dialog closes.
+ * A titled question with "取消" on the left and "确定" on the right; either button closes the dialog and
+ * tells the listener.
  */
 class MessageDialog : DialogFragment() {
 
@@ -37,11 +37,17 @@ class MessageDialog : DialogFragment() {
         view.findViewById<TextView>(R.id.tv_dialog_content).text = requireArguments().getString("content")
         view.findViewById<TextView>(R.id.tv_dialog_left).apply {
             text = "取消"
-            setOnClickListener { listener?.onClickLeft() }
+            setOnClickListener {
+                dismiss()
+                listener?.onClickLeft()
+            }
         }
         view.findViewById<TextView>(R.id.tv_dialog_right).apply {
             text = "确定"
-            setOnClickListener { listener?.onClickRight() }
+            setOnClickListener {
+                dismiss()
+                listener?.onClickRight()
+            }
         }
         return view
     }
