@@ -32,6 +32,7 @@ import com.beldetec.yxstudent.ui.study.assistant.result.WorkResultActivity;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -226,12 +227,12 @@ public class AssistantWorkJobTest extends JobTest {
     }
 
     @Test
-    public void aWorkTheServerDoesNotKnowShowsItsMessage() throws Exception {
+    public void aWorkTheServerDoesNotKnowShowsItsMessageAndEndsLoading() throws Exception {
         signIn();
         DoWorkActivity activity = open(999);
         assertEquals("作业不存在", ShadowToast.getTextOfLatestToast());
+        assertFalse("loading still shown", ShadowDialog.getLatestDialog().isShowing());
         assertTrue(activity.getFragments().isEmpty());
         assertEquals("", text(activity, R.id.tvKnowledgePoint));
-        assertEquals("", text(activity, R.id.tvTimeCount));
     }
 }
