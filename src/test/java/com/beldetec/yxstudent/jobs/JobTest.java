@@ -3,6 +3,9 @@ package com.beldetec.yxstudent.jobs;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -21,14 +24,18 @@ import com.beldetec.apublic.beans.UserBean;
 import com.beldetec.apublic.utils.UserCenter;
 import com.beldetec.server.SchoolServer;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
 import java.net.BindException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -39,6 +46,8 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public abstract class JobTest {
+
+    private static final List<Activity> LAUNCHED = new ArrayList<>();
 
     protected SchoolServer server;
 
@@ -57,8 +66,18 @@ public abstract class JobTest {
         }
     }
 
+    /**
+     * The host never destroys the activities a test opened, so their event subscriptions end with the test:
+     * the next test's events must not reach them.
+     */
     @After
     public void stopServer() throws Exception {
+        for (Activity activity : LAUNCHED) {
+            if (EventBus.getDefault().isRegistered(activity)) {
+                EventBus.getDefault().unregister(activity);
+            }
+        }
+        LAUNCHED.clear();
         server.shutdown();
     }
 
@@ -113,8 +132,21 @@ public abstract class JobTest {
 
     protected static <T extends Activity> T launch(Class<T> cls, Intent intent) throws InterruptedException {
         T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        LAUNCHED.add(activity);
+        reportOnTop(activity.getComponentName());
         settle();
         return activity;
+    }
+
+    /**
+     * Makes this activity the top of the app's task as ActivityManager.getRunningTasks reports it: a device
+     * reports the screen in front, the host nothing unless told. launch() reports each screen it opens.
+     */
+    protected static void reportOnTop(ComponentName component) {
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = component;
+        shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE))
+                .setTasks(List.of(task));
     }
 
     protected static <T extends Activity> T launch(Class<T> cls) throws InterruptedException {

@@ -10,12 +10,15 @@ import io.reactivex.disposables.Disposable;
 
 /**
  * Receives one API answer in its envelope: code 200 hands the payload (which may be null) to onSuccess;
- * any other code, or a failed request (code -1), goes to onError, whose base handling shows the message and
- * puts the code into the errorLiveData given, if any. Subscribe after toMain() so both run on the main thread.
+ * any other code, or a failed request (code -1), goes to onError, whose base handling shows the message (not
+ * for 4001, the sign-in elsewhere the app reports once itself) and puts the code into the errorLiveData given,
+ * if any. Subscribe after toMain() so both run on the main thread.
  */
 public abstract class CommonObserver<T> implements Observer<ResponseBean<? extends T>> {
 
     public static final int SUCCESS = 200;
+
+    private static final int OTHER_DEVICE = 4001;
 
     private final MutableLiveData<Integer> errorLiveData;
 
@@ -52,7 +55,7 @@ public abstract class CommonObserver<T> implements Observer<ResponseBean<? exten
     public abstract void onSuccess(T data);
 
     public void onError(ResponseBean<?> error) {
-        if (error.getMsg() != null) {
+        if (error.getMsg() != null && error.getCode() != OTHER_DEVICE) {
             CommonToast.toast(error.getMsg());
         }
         if (errorLiveData != null) {
