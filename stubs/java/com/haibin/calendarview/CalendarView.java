@@ -19,12 +19,13 @@ import java.util.Map;
  * month as a grid of 7 columns (Sunday first) under a row of weekday names; today's number is bold in the
  * theme's accent colour, the selected day sits on an accent circle, and a day added with addSchemeDate gets a
  * dot in its scheme colour. A tap selects a day of the shown month; scrollToCalendar and scrollToCurrent show a
- * date's month and select it. Inside a CalendarLayout the grid can shrink to the selected day's week row.
+ * date's month and select it without telling the select listener (the month listener hears a month change).
+ * Inside a CalendarLayout the grid can shrink to the selected day's week row.
  * Months are 1-based.
  */
 public class CalendarView extends View {
 
-    /** Told when a day is selected, by a tap (isClick) or by the API. */
+    /** Told when a day is selected by a tap (isClick). */
     public interface OnCalendarSelectListener {
         void onCalendarOutOfRange(Calendar calendar);
 
@@ -113,7 +114,8 @@ public class CalendarView extends View {
                 monthChangeListener.onMonthChange(year, month);
             }
         }
-        select(date(year, month, day), false);
+        selectedCalendar = date(year, month, day);
+        invalidate();
     }
 
     /** Marks the calendar's day with its scheme colour. */

@@ -55,7 +55,7 @@ class BookBorrowViewModel(application: Application) : BaseViewModel(application)
             .build()
         RepositoryFactory.commonV3Api()
             .borrowBook(body).toMain()
-            .subscribe(object : CommonObserver<DownloadInfoBean>(errorLiveData) {
+            .subscribe(object : CommonObserver<DownloadInfoBean>() {
                 override fun onSuccess(data: DownloadInfoBean?) {
                     hideLoading()
                     "借阅成功".showToast()
