@@ -18,6 +18,10 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.beldetec.android.network.utils.BodyBuilder;
+import com.beldetec.apublic.api.PublicRepositoryFactory;
+import com.beldetec.apublic.beans.TokenBean;
+import com.beldetec.apublic.utils.UserCenter;
 import com.beldetec.yxstudent.R;
 import com.beldetec.yxstudent.beans.YxBookInfo;
 import com.beldetec.yxstudent.databinding.ActivityBookInfoBinding;
@@ -29,6 +33,7 @@ import com.beldetec.yxstudent.ui.ReturnBookActivity;
 import com.beldetec.yxstudent.ui.SeriesBookActivity;
 import com.beldetec.yxstudent.ui.main.ComLibViewModel;
 import com.beldetec.yxstudent.ui.main.MainActivity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 
 import org.junit.Test;
@@ -89,8 +94,19 @@ public class BookJobTest extends JobTest {
         return (B) DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
+    /** The items of the list (an empty view is no item). */
     static int rows(Activity activity, int recyclerId) {
-        return ((RecyclerView) activity.findViewById(recyclerId)).getAdapter().getItemCount();
+        return ((BaseQuickAdapter<?, ?>) ((RecyclerView) activity.findViewById(recyclerId)).getAdapter()).getData().size();
+    }
+
+    /** Signed in as the login screen leaves a user of another school. */
+    static void signInAt(String school, String name, String account, String password) {
+        PublicRepositoryFactory.localApi().setAgreePrivacy(true);
+        chooseSchool(school, name);
+        TokenBean token = PublicRepositoryFactory.commonApi().login(BodyBuilder.newBuilder()
+                .addParam("account", account).addParam("password", password).addParam("schoolCode", school)
+                .build()).blockingFirst().getData();
+        UserCenter.saveTokenBean(token);
     }
 
     static String toast() {
