@@ -11,12 +11,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.SystemClock;
 import android.util.TypedValue;
 import android.view.MotionEvent;
+import android.webkit.WebView;
 
 import com.beldetec.apublic.beans.BookInfoBean;
 import com.beldetec.apublic.dialogs.AppUpdateInfoDialog;
@@ -27,6 +28,7 @@ import com.beldetec.apublic.utils.UserCenter;
 import com.beldetec.yxstudent.R;
 import com.beldetec.yxstudent.api.factory.RepositoryFactory;
 import com.beldetec.yxstudent.databinding.ActivityExperienceBinding;
+import com.beldetec.yxstudent.databinding.ActivityNoticeBinding;
 import com.beldetec.yxstudent.ui.BookInfoActivity;
 import com.beldetec.yxstudent.ui.ExperienceActivity;
 import com.beldetec.yxstudent.ui.LibraryDetailsActivity;
@@ -152,6 +154,8 @@ public class LibraryPagesJobTest extends JobTest {
         NoticeActivity notice = follow(news);
         assertTrue(showsText(notice, "图书馆志愿者招募"));
         assertTrue(shownText(notice).contains("学校图书馆"));
+        WebView page = (WebView) ((ActivityNoticeBinding) binding(notice)).webView.getView();
+        assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("协助整理书架"));
     }
 
     // ---- J26 return books ----
