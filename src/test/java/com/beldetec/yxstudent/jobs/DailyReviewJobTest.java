@@ -14,12 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.beldetec.apublic.R;
 import com.beldetec.apublic.modules.dailyreview.DailyReviewAnouncementActivity;
 import com.beldetec.apublic.modules.dailyreview.DailyReviewDetailsActivity;
+import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.CalendarView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Method;
 import java.time.LocalDate;
 
 /**
@@ -37,10 +39,13 @@ public class DailyReviewJobTest extends JobTest {
         return board;
     }
 
-    /** Picks the day on the board's calendar and waits for its list. */
+    /** Shows the day's month on the board's calendar, taps the day and waits for its list. */
     private static void pick(DailyReviewAnouncementActivity board, LocalDate day, String expected) throws Exception {
-        ((CalendarView) board.findViewById(R.id.calendarView))
-                .scrollToCalendar(day.getYear(), day.getMonthValue(), day.getDayOfMonth());
+        CalendarView calendar = board.findViewById(R.id.calendarView);
+        calendar.scrollToCalendar(day.getYear(), day.getMonthValue(), day.getDayOfMonth());
+        Method tap = CalendarView.class.getDeclaredMethod("select", Calendar.class, boolean.class);
+        tap.setAccessible(true);
+        tap.invoke(calendar, calendar.getSelectedCalendar(), true);
         assertTrue(shownText(board), waitFor(() -> shownText(board).contains(expected)));
     }
 

@@ -33,9 +33,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
+import java.lang.reflect.Field;
 import java.net.BindException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -46,8 +48,6 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public abstract class JobTest {
-
-    private static final List<Activity> LAUNCHED = new ArrayList<>();
 
     protected SchoolServer server;
 
@@ -72,12 +72,12 @@ public abstract class JobTest {
      */
     @After
     public void stopServer() throws Exception {
-        for (Activity activity : LAUNCHED) {
-            if (EventBus.getDefault().isRegistered(activity)) {
-                EventBus.getDefault().unregister(activity);
-            }
+        // Robolectric destroys no screen: end every subscription, so no screen of this test hears the next one's events.
+        Field subscribers = EventBus.class.getDeclaredField("typesBySubscriber");
+        subscribers.setAccessible(true);
+        for (Object subscriber : new ArrayList<>(((Map<?, ?>) subscribers.get(EventBus.getDefault())).keySet())) {
+            EventBus.getDefault().unregister(subscriber);
         }
-        LAUNCHED.clear();
         server.shutdown();
     }
 
@@ -132,7 +132,6 @@ public abstract class JobTest {
 
     protected static <T extends Activity> T launch(Class<T> cls, Intent intent) throws InterruptedException {
         T activity = Robolectric.buildActivity(cls, intent).setup().get();
-        LAUNCHED.add(activity);
         reportOnTop(activity.getComponentName());
         settle();
         return activity;
