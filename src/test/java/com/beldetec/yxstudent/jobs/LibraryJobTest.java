@@ -128,12 +128,13 @@ public class LibraryJobTest extends MainJobTest {
         RecyclerView list = info.findViewById(R.id.recycler);
         assertTrue(shownText(info.findViewById(R.id.tabLayout)).startsWith("全部\n安全教育\n学习方法\n校园资讯"));
         assertEquals(6, names(list).size());
+        assertEquals("小学生防溺水安全手册", names(list).get(0));
+        info.findViewById(R.id.tvNew).performClick();
+        frames();
+        assertEquals("“书香校园”读书节活动手册", names(list).get(0));
         info.findViewById(R.id.ivOpenType).performClick();
         tapRow(info.findViewById(R.id.recyclerTag), 2);
         assertEquals(View.GONE, info.findViewById(R.id.llType).getVisibility());
-        assertEquals("[预习与复习的方法, 课外阅读指导手册]", names(list).toString());
-        info.findViewById(R.id.tvNew).performClick();
-        frames();
         assertEquals("[课外阅读指导手册, 预习与复习的方法]", names(list).toString());
         tapRow(list, 0);
         assertEquals("BookInfoActivity bookId=28 bookSeriesId=0", opened());
