@@ -17,10 +17,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.beldetec.android.network.utils.BodyBuilder;
-import com.beldetec.apublic.api.PublicRepositoryFactory;
-import com.beldetec.apublic.beans.TokenBean;
-import com.beldetec.apublic.utils.UserCenter;
 import com.beldetec.yxstudent.R;
 import com.beldetec.yxstudent.beans.YxBookInfo;
 import com.beldetec.yxstudent.databinding.ActivityBookInfoBinding;
@@ -99,15 +95,6 @@ public class BookJobTest extends JobTest {
     }
 
     /** Signed in as the login screen leaves a user of another school. */
-    static void signInAt(String school, String name, String account, String password) {
-        PublicRepositoryFactory.localApi().setAgreePrivacy(true);
-        chooseSchool(school, name);
-        TokenBean token = PublicRepositoryFactory.commonApi().login(BodyBuilder.newBuilder()
-                .addParam("account", account).addParam("password", password).addParam("schoolCode", school)
-                .build()).blockingFirst().getData();
-        UserCenter.saveTokenBean(token);
-    }
-
     static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }

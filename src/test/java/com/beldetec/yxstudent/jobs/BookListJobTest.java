@@ -163,7 +163,7 @@ public class BookListJobTest extends JobTest {
 
     @Test
     public void aReaderWithoutLoansSeesNoRecords() throws Exception {
-        BookJobTest.signInAt("000200", "厦门市海滨实验小学", "20240201", "654321");
+        signIn("000200", "厦门市海滨实验小学", "20240201", "654321");
         BorrowRecordActivity record = launch(BorrowRecordActivity.class);
         assertTrue(showsText(record, "暂无借阅记录"));
         assertEquals(0, rows(record, R.id.recycler));
@@ -171,7 +171,7 @@ public class BookListJobTest extends JobTest {
 
     @Test
     public void theBorrowRecordPagesByTwenty() throws Exception {
-        BookJobTest.signInAt("000200", "厦门市海滨实验小学", "20240201", "654321");
+        signIn("000200", "厦门市海滨实验小学", "20240201", "654321");
         for (int i = 0; i < 21; i++) {
             RepositoryFactory.commonV3Api().borrowBook(BodyBuilder.newBuilder().addParam("bookId", 2)
                     .addParam("bookSeriesId", 0).build()).blockingFirst();

@@ -112,10 +112,15 @@ public abstract class JobTest {
 
     /** Consent given and signed in at school 000100 as the login screen leaves it. */
     protected static TokenBean signIn(String account, String password) {
+        return signIn("000100", "福州市晨光小学", account, password);
+    }
+
+    /** Consent given and signed in at the school as the login screen leaves it. */
+    protected static TokenBean signIn(String school, String name, String account, String password) {
         PublicRepositoryFactory.localApi().setAgreePrivacy(true);
-        chooseSchool("000100", "福州市晨光小学");
+        chooseSchool(school, name);
         TokenBean token = PublicRepositoryFactory.commonApi().login(BodyBuilder.newBuilder()
-                .addParam("account", account).addParam("password", password).addParam("schoolCode", "000100")
+                .addParam("account", account).addParam("password", password).addParam("schoolCode", school)
                 .build()).blockingFirst().getData();
         UserCenter.saveTokenBean(token);
         UserBean user = new UserBean();

@@ -135,7 +135,7 @@ public class LibraryPagesJobTest extends JobTest {
         assertTrue(showsText(library, "晨光小学云校图书馆"));
         assertTrue(shownText(library).contains("学生每人最多可同时借阅3本电子图书"));
 
-        BookJobTest.signInAt("000200", "厦门市海滨实验小学", "20240201", "654321");
+        signIn("000200", "厦门市海滨实验小学", "20240201", "654321");
         LibraryDetailsActivity other = launch(LibraryDetailsActivity.class);
         assertTrue(showsText(other, "海滨实验小学图书馆"));
     }

@@ -15,15 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.beldetec.yxstudent.R;
 import com.beldetec.yxstudent.ui.main.MainActivity;
 
-import org.greenrobot.eventbus.EventBus;
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -35,19 +30,6 @@ public abstract class MainJobTest extends JobTest {
     protected ActivityController<MainActivity> controller;
 
     protected MainActivity main;
-
-    /**
-     * Screens of earlier tests are never destroyed and stay subscribed to the app's event bus (a static), where
-     * they would act on this test's events: they are unsubscribed first.
-     */
-    @Before
-    public void forgetEarlierScreens() throws ReflectiveOperationException {
-        Field subscribers = EventBus.class.getDeclaredField("typesBySubscriber");
-        subscribers.setAccessible(true);
-        for (Object subscriber : new ArrayList<>(((Map<?, ?>) subscribers.get(EventBus.getDefault())).keySet())) {
-            EventBus.getDefault().unregister(subscriber);
-        }
-    }
 
     /** Opens the main screen (signed in before) with the intent and lets its first answers arrive. */
     protected MainActivity openMain(Intent intent) throws InterruptedException {
