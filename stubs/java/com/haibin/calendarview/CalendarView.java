@@ -9,6 +9,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 
 import java.text.DateFormatSymbols;
 import java.util.HashMap;
@@ -18,8 +19,9 @@ import java.util.Map;
  * Small working replacement for CalendarView, written from the app's callers: only the called members. One
  * month as a grid of 7 columns (Sunday first) under a row of weekday names; today's number is bold in the
  * theme's accent colour, the selected day sits on an accent circle, and a day added with addSchemeDate gets a
- * dot in its scheme colour. A tap selects a day of the shown month; scrollToCalendar and scrollToCurrent show a
- * date's month and select it without telling the select listener (the month listener hears a month change).
+ * dot in its scheme colour. A tap selects a day of the shown month; a horizontal swipe shows the next month (finger
+ * moving left) or the previous one; scrollToCalendar and scrollToCurrent show a date's month and select it without
+ * telling the select listener (the month listener hears a month change).
  * Inside a CalendarLayout the grid can shrink to the selected day's week row.
  * Months are 1-based.
  */
@@ -57,6 +59,8 @@ public class CalendarView extends View {
     private int shownMonth;
     private Calendar selectedCalendar;
     private boolean weekView;
+    private float downX;
+    private float downY;
     private OnCalendarSelectListener calendarSelectListener;
     private OnMonthChangeListener monthChangeListener;
     private OnViewChangeListener viewChangeListener;
@@ -106,16 +110,24 @@ public class CalendarView extends View {
 
     /** Shows the date's month (telling the month listener if it changes) and selects the date. */
     public void scrollToCalendar(int year, int month, int day) {
+        showMonth(year, month);
+        selectedCalendar = date(year, month, day);
+        invalidate();
+    }
+
+    /** Shows the month (0 and 13 roll the year), telling the month listener if it changes. */
+    private void showMonth(int year, int month) {
+        year += Math.floorDiv(month - 1, 12);
+        month = Math.floorMod(month - 1, 12) + 1;
         if (year != shownYear || month != shownMonth) {
             shownYear = year;
             shownMonth = month;
             requestLayout();
+            invalidate();
             if (monthChangeListener != null) {
                 monthChangeListener.onMonthChange(year, month);
             }
         }
-        selectedCalendar = date(year, month, day);
-        invalidate();
     }
 
     /** Marks the calendar's day with its scheme colour. */
@@ -207,9 +219,16 @@ public class CalendarView extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_UP) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            downX = event.getX();
+            downY = event.getY();
+        } else if (event.getAction() == MotionEvent.ACTION_UP) {
+            float dx = event.getX() - downX;
             float y = event.getY() - getPaddingTop() - weekBarHeight;
-            if (y >= 0) {
+            if (Math.abs(dx) > ViewConfiguration.get(getContext()).getScaledTouchSlop()
+                    && Math.abs(dx) > Math.abs(event.getY() - downY)) {
+                showMonth(shownYear, shownMonth + (dx < 0 ? 1 : -1));
+            } else if (y >= 0) {
                 int row = (int) (y / rowHeight) + (weekView ? weekRow() : 0);
                 int column = (int) ((event.getX() - getPaddingLeft()) / cellWidth());
                 int day = row * 7 + column - firstColumn() + 1;

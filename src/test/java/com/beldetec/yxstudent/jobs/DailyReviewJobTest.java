@@ -14,15 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.beldetec.apublic.R;
 import com.beldetec.apublic.modules.dailyreview.DailyReviewAnouncementActivity;
 import com.beldetec.apublic.modules.dailyreview.DailyReviewDetailsActivity;
-import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.CalendarView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Method;
 import java.time.LocalDate;
+import java.time.YearMonth;
 
 /**
  * J30: the daily review board from DailyReviewAnouncementActivity.start: the picked day's class totals by
@@ -39,13 +38,12 @@ public class DailyReviewJobTest extends JobTest {
         return board;
     }
 
-    /** Shows the day's month on the board's calendar, taps the day and waits for its list. */
-    private static void pick(DailyReviewAnouncementActivity board, LocalDate day, String expected) throws Exception {
+    /** Swipes the board's calendar from the shown day's month to the day's, taps the day and waits for its list. */
+    private static void pick(DailyReviewAnouncementActivity board, LocalDate shown, LocalDate day, String expected)
+            throws Exception {
         CalendarView calendar = board.findViewById(R.id.calendarView);
-        calendar.scrollToCalendar(day.getYear(), day.getMonthValue(), day.getDayOfMonth());
-        Method tap = CalendarView.class.getDeclaredMethod("select", Calendar.class, boolean.class);
-        tap.setAccessible(true);
-        tap.invoke(calendar, calendar.getSelectedCalendar(), true);
+        swipeToMonth(calendar, YearMonth.from(shown), YearMonth.from(day));
+        tapDay(calendar, day);
         assertTrue(shownText(board), waitFor(() -> shownText(board).contains(expected)));
     }
 
@@ -88,14 +86,14 @@ public class DailyReviewJobTest extends JobTest {
         signIn();
         DailyReviewAnouncementActivity board = openBoard();
         LocalDate yesterday = LocalDate.now().minusDays(1);
-        pick(board, yesterday, "三年级\n(1)班\n27.5\n");
+        pick(board, LocalDate.now(), yesterday, "三年级\n(1)班\n27.5\n");
         assertFalse(shownText(board).contains("四年级"));
         DailyReviewDetailsActivity details = openClass(board, 0, 0, yesterday.toString(), "三年级(1)班", "301");
         assertEquals(yesterday + "  评分人：值周老师 吴老师  总分：27.5",
                 ((TextView) details.findViewById(R.id.tv_info)).getText().toString());
 
         LocalDate longAgo = LocalDate.now().minusDays(40);
-        pick(board, longAgo, "当天暂无日评数据");
+        pick(board, yesterday, longAgo, "当天暂无日评数据");
         assertTrue(shownText(board).contains(longAgo.getYear() + "年" + longAgo.getMonthValue() + "月"));
         assertFalse(shownText(board).contains("年级"));
     }

@@ -8,6 +8,9 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.util.TypedValue;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,6 +26,7 @@ import com.beldetec.apublic.beans.TokenBean;
 import com.beldetec.apublic.beans.UserBean;
 import com.beldetec.apublic.utils.UserCenter;
 import com.beldetec.server.SchoolServer;
+import com.haibin.calendarview.CalendarView;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -35,6 +39,8 @@ import org.robolectric.annotation.LooperMode;
 
 import java.lang.reflect.Field;
 import java.net.BindException;
+import java.time.LocalDate;
+import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -183,6 +189,39 @@ public abstract class JobTest {
             }
         }
         return null;
+    }
+
+    /**
+     * Taps the day on the calendar's month grid (a week bar of 32dp over rows of 48dp, Sunday first); the finger
+     * moves 3 pixels, as a finger does, and it stays a tap.
+     */
+    protected static void tapDay(CalendarView calendar, LocalDate day) throws InterruptedException {
+        float dp = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1, calendar.getResources().getDisplayMetrics());
+        int cell = day.withDayOfMonth(1).getDayOfWeek().getValue() % 7 + day.getDayOfMonth() - 1;
+        float x = (cell % 7 + 0.5f) * calendar.getWidth() / 7f;
+        float y = 32 * dp + (cell / 7 + 0.5f) * 48 * dp;
+        touch(calendar, x, y, x + 3, y);
+    }
+
+    /** Swipes across the calendar from the month it shows to the other one, a month a swipe. */
+    protected static void swipeToMonth(CalendarView calendar, YearMonth shown, YearMonth to) throws InterruptedException {
+        float y = calendar.getHeight() / 2f;
+        float left = calendar.getWidth() * 0.2f;
+        float right = calendar.getWidth() * 0.8f;
+        for (YearMonth month = shown; month.isBefore(to); month = month.plusMonths(1)) {
+            touch(calendar, right, y, left, y);
+        }
+        for (YearMonth month = shown; month.isAfter(to); month = month.minusMonths(1)) {
+            touch(calendar, left, y, right, y);
+        }
+    }
+
+    private static void touch(View view, float fromX, float fromY, float toX, float toY) throws InterruptedException {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, toX, toY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, toX, toY, 0));
+        settle();
     }
 
     /** Every text shown under the view, in order. */

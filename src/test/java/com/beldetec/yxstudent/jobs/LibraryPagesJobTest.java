@@ -14,9 +14,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.SystemClock;
-import android.util.TypedValue;
-import android.view.MotionEvent;
 import android.webkit.WebView;
 
 import com.beldetec.apublic.beans.BookInfoBean;
@@ -38,12 +35,12 @@ import com.beldetec.yxstudent.ui.ReturnBookActivity;
 import com.beldetec.yxstudent.ui.SettingActivity;
 import com.beldetec.yxstudent.ui.entrance.login.LoginActivity;
 import com.beldetec.yxstudent.ui.main.MainActivity;
-import com.haibin.calendarview.CalendarView;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
 import java.time.LocalDate;
+import java.time.YearMonth;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -62,18 +59,6 @@ public class LibraryPagesJobTest extends JobTest {
 
     private static String month(LocalDate day) {
         return String.format("%d年%02d月", day.getYear(), day.getMonthValue());
-    }
-
-    /** Taps the day on the calendar's month grid (a week bar of 32dp over rows of 48dp, Sunday first). */
-    private static void tapDay(CalendarView calendar, LocalDate day) throws InterruptedException {
-        float dp = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1, calendar.getResources().getDisplayMetrics());
-        int cell = day.withDayOfMonth(1).getDayOfWeek().getValue() % 7 + day.getDayOfMonth() - 1;
-        float x = (cell % 7 + 0.5f) * calendar.getWidth() / 7f;
-        float y = 32 * dp + (cell / 7 + 0.5f) * 48 * dp;
-        long now = SystemClock.uptimeMillis();
-        calendar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        calendar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
-        settle();
     }
 
     // ---- J23 experience ----
@@ -98,7 +83,7 @@ public class LibraryPagesJobTest extends JobTest {
         assertTrue(showsText(experience, "城南旧事"));
 
         LocalDate picked = LocalDate.now().minusDays(10);
-        binding.calendarView.scrollToCalendar(picked.getYear(), picked.getMonthValue(), 1);
+        swipeToMonth(binding.calendarView, YearMonth.now(), YearMonth.from(picked));
         tapDay(binding.calendarView, picked);
         assertTrue(waitFor(() -> rows(experience, R.id.recyclerView) == 1 && shownText(experience).contains("西游记（青少版）")));
 
@@ -106,10 +91,12 @@ public class LibraryPagesJobTest extends JobTest {
         List<String> read = READ.entrySet().stream()
                 .filter(e -> LocalDate.now().minusDays(e.getKey()).withDayOfMonth(1).equals(first))
                 .map(Map.Entry::getValue).distinct().collect(Collectors.toList());
-        binding.calendarView.scrollToCalendar(first.getYear(), first.getMonthValue(), 1);
+        swipeToMonth(binding.calendarView, YearMonth.from(picked), YearMonth.from(first));
         assertTrue(read.toString(), waitFor(() -> rows(experience, R.id.recyclerView) == read.size()
                 && read.stream().allMatch(shownText(experience)::contains)));
         assertEquals(month(first), binding.tvMonth.getText().toString());
+        swipeToMonth(binding.calendarView, YearMonth.from(first), YearMonth.from(first).plusMonths(1));
+        assertEquals(month(first.plusMonths(1)), binding.tvMonth.getText().toString());
     }
 
     @Test
