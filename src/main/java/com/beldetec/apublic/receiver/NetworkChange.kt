@@ -7,9 +7,12 @@ import android.content.IntentFilter
 import android.net.ConnectivityManager
 
 /**
- * Tells an observer when the device gets or loses its network connection.
+ * Tells an observer when the device gets or loses its network connection, until the context that
+ * registered it unregisters.
  */
 object NetworkChange {
+
+    private val receivers = HashMap<Context, BroadcastReceiver>()
 
     interface NetStateChangeObserver {
         fun onNetConnect()
@@ -19,11 +22,17 @@ object NetworkChange {
 
     @Suppress("DEPRECATION")
     fun registerReceiver(context: Context, observer: NetStateChangeObserver) {
-        context.applicationContext.registerReceiver(object : BroadcastReceiver() {
+        val receiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 if (manager.activeNetworkInfo?.isConnected == true) observer.onNetConnect() else observer.onDisconnect()
             }
-        }, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
+        }
+        receivers[context] = receiver
+        context.applicationContext.registerReceiver(receiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
+    }
+
+    fun unregisterReceiver(context: Context) {
+        receivers.remove(context)?.let { context.applicationContext.unregisterReceiver(it) }
     }
 }

@@ -106,10 +106,4 @@ public abstract class FragmentReaderRecordListBinding extends ViewDataBinding {
     public int getSize() {
         return mSize;
     }
-
-    /** Nothing of this layout is observed. */
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

@@ -169,6 +169,11 @@ public class FragmentReaderRecordListBindingImpl extends FragmentReaderRecordLis
      * a fresh bit for the next pass rather than being wiped.
      */
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -33,10 +33,4 @@ public abstract class FragmentSchoolWorkResultBinding extends ViewDataBinding {
     public OnSingleClickListener getListener() {
         return mListener;
     }
-
-    /** Nothing of this layout is observed. */
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

@@ -92,10 +92,4 @@ public abstract class FragmentWrongWorkBinding extends ViewDataBinding {
     public Integer getWorkType() {
         return mWorkType;
     }
-
-    /** Nothing of this layout is observed. */
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

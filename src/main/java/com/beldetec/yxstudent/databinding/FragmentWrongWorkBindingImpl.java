@@ -119,6 +119,11 @@ public class FragmentWrongWorkBindingImpl extends FragmentWrongWorkBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -50,10 +50,4 @@ public abstract class ItemAssistantResultSubjectBinding extends ViewDataBinding 
     public Integer getCurPosition() {
         return mCurPosition;
     }
-
-    /** Nothing of this layout is observed. */
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

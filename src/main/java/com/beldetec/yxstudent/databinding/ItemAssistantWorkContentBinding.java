@@ -61,10 +61,4 @@ public abstract class ItemAssistantWorkContentBinding extends ViewDataBinding {
     public String getTag() {
         return mTag;
     }
-
-    /** Nothing of this layout is observed. */
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

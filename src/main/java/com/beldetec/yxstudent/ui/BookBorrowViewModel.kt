@@ -115,7 +115,10 @@ class BookBorrowViewModel(application: Application) : BaseViewModel(application)
                 }
 
                 override fun onError(error: ResponseBean<*>) {
+                    super.onError(error)
                     isDownloading = false
+                    hideLoading()
+                    downloadLiveData.value = DownloadInfo(DownloadInfo.Status.ERROR, book, -1)
                 }
             })
     }
@@ -231,7 +234,7 @@ class BookBorrowViewModel(application: Application) : BaseViewModel(application)
                     "bookSeriesId", bookInfo.bookSeriesId
                 ).build()
             // The reading progress is fetched before anything is saved. If this call fails, the
-            // downloaded file is not recorded through BookInfoBean.saveBook.
+            // downloaded file is not recorded and the download is reported as failed.
             RepositoryFactory.commonV3Api().bookFinish(body).toMain()
                 .subscribe(object : CommonObserver<BookProgress>(errorLiveData) {
                     override fun onSuccess(data: BookProgress?) {
@@ -257,6 +260,8 @@ class BookBorrowViewModel(application: Application) : BaseViewModel(application)
                     }
 
                     override fun onError(error: ResponseBean<*>) {
+                        super.onError(error)
+                        downloadLiveData.value = DownloadInfo(DownloadInfo.Status.ERROR, bookInfo, -1)
                     }
                 })
         }

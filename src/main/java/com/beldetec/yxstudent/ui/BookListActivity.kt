@@ -204,6 +204,7 @@ class BookListActivity : BaseModelActivity<BookListViewModel, ActivityBookListBi
         binding.toolbarTvRight.setOnClickListener {
             // Entering or leaving manage mode clears every check and resets the select-all box.
             isSelectMode = !isSelectMode
+            mSelectAll = false
             mAdapter.data.forEach { it.isCheck = false }
             rightTextChange()
             binding.tvSelectAll.setDrawable((R.drawable.ic_checkbox_normal))

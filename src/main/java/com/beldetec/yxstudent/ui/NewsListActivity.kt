@@ -26,9 +26,9 @@ class NewsListActivity: BaseModelActivity<ComLibViewModel, ActivityNewsBinding>(
         binding.recycler.adapter = mAdapter
         // Opens the notice screen with the tapped item's bean.
         mAdapter.setOnItemClickListener { adapter, view, position ->  NoticeActivity.start(this,mAdapter.data[position]) }
-        binding.refreshView.doRefresh()
         binding.recycler.addItemDecoration(SpacesItemDecoration(0f, .5f, ContextCompat.getColor(this, R.color.lineColor2)))
         binding.refreshView.setRefreshListener(this)
+        binding.refreshView.doRefresh()
     }
 
     override fun initObserver() {

@@ -9,9 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldetec.android.base.event.event.EventBusMgr;
@@ -24,7 +29,9 @@ import com.beldetec.yxstudent.R;
 import com.beldetec.yxstudent.api.factory.RepositoryFactory;
 import com.beldetec.yxstudent.databinding.ActivityBookInfoBinding;
 import com.beldetec.yxstudent.databinding.ItemHomeBookWithNameBinding;
+import com.beldetec.yxstudent.ui.BookBorrowViewModel;
 import com.beldetec.yxstudent.ui.BookInfoActivity;
+import com.beldetec.yxstudent.ui.DownloadInfo;
 import com.beldetec.yxstudent.ui.main.fragment.desk.DeskFragment;
 import com.beldetec.yxstudent.ui.main.fragment.desk.DeskViewModel;
 import com.braravik.reader.core.ReaderManager;
@@ -37,6 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -71,6 +79,16 @@ public class DeskJobTest extends MainJobTest {
         return row(list, position).findViewById(view).getVisibility() == View.VISIBLE;
     }
 
+    /** A finger held on the view past the long-press time, then lifted. */
+    private static void longPress(View view) {
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2L * ViewConfiguration.getLongPressTimeout()));
+        long up = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, up, MotionEvent.ACTION_UP, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static void returnOnTheServer(int bookBorrowId) {
         RepositoryFactory.commonV3Api().returnBook(BodyBuilder.newBuilder()
                 .addParam("bookBorrowIds", String.valueOf(bookBorrowId)).build()).blockingFirst();
@@ -98,10 +116,11 @@ public class DeskJobTest extends MainJobTest {
 
         desk.requireView().findViewById(R.id.tvReturnBook).performClick();
         assertEquals(-1, nextStarted(main).getIntExtra("index", 0));
-        row(list, 1).performLongClick();
+        longPress(row(list, 1));
         Intent returning = nextStarted(main);
         assertEquals("ReturnBookActivity", returning.getComponent().getClassName().replaceAll(".*\\.", ""));
         assertEquals(1, returning.getIntExtra("index", 0));
+        assertEquals("a long press is no tap", -1, book(1).getProgress());
         desk.requireView().findViewById(R.id.tvReadingTime).performClick();
         assertTrue(nextStarted(main).getComponent().getClassName().endsWith("ExperienceActivity"));
         desk.requireView().findViewById(R.id.ivSearch).performClick();
@@ -198,6 +217,24 @@ public class DeskJobTest extends MainJobTest {
         }
         tapRow(list, 0);
         assertTrue(until(() -> book(0).getDocumentEntity() != null));
+    }
+
+    @Test
+    public void aRefusedDownloadSaysWhyAndResetsTheBookAndNewsOfABookNotListedChangesNothing() throws Exception {
+        signIn();
+        openDesk();
+        returnOnTheServer(7);
+        tapRow(list, 0);
+        assertEquals("该书未借阅", ShadowToast.getTextOfLatestToast());
+        BookBorrowViewModel borrow = new ViewModelProvider(main).get(BookBorrowViewModel.class);
+        assertFalse(borrow.getLoadingLiveData().getValue());
+        assertEquals(-1, book(0).getProgress());
+        assertTrue(shown(0, R.id.ivDownload));
+
+        BookInfoBean other = new Gson().fromJson("{bookId:'1',bookName:'小王子',bookBorrowId:99}", BookInfoBean.class);
+        borrow.getDownloadLiveData().setValue(new DownloadInfo(DownloadInfo.Status.PROGRESS, other, 40));
+        frames();
+        assertEquals(-1, book(0).getProgress());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.beldetec.yxstudent.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -13,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldetec.android.network.utils.BodyBuilder;
@@ -21,11 +23,13 @@ import com.beldetec.apublic.beans.BookInfoBean;
 import com.beldetec.apublic.utils.UserCenter;
 import com.beldetec.yxstudent.R;
 import com.beldetec.yxstudent.api.factory.RepositoryFactory;
+import com.beldetec.yxstudent.beans.HomeRecommendBean;
 import com.beldetec.yxstudent.dialog.ComingSoonDialog;
 import com.beldetec.yxstudent.ui.AllBookActivity;
 import com.beldetec.yxstudent.ui.main.fragment.InformationFragment;
 import com.beldetec.yxstudent.ui.main.fragment.MineFragment;
 import com.beldetec.yxstudent.ui.main.fragment.home.HomeFragment;
+import com.beldetec.yxstudent.ui.main.fragment.home.HomeViewModel;
 
 import org.junit.Test;
 
@@ -103,6 +107,12 @@ public class LibraryJobTest extends MainJobTest {
         assertEquals("关于寒假图书借阅时间调整的通知", nextNotice());
         tapRow(home.findViewById(R.id.recyclerHot), 1);
         assertEquals("新书上架：唐诗诵读版与太空探索", nextNotice());
+        HomeViewModel model = new ViewModelProvider(fragment).get(HomeViewModel.class);
+        HomeRecommendBean loaded = model.getRecommendLiveData().getValue();
+        model.getRecommendLiveData().setValue(new HomeRecommendBean(loaded.getBannerList(), loaded.getBookNewsList(),
+                new ArrayList<>(), loaded.getGoodBookList(), loaded.getNewBookList()));
+        home.findViewById(R.id.tvNotice).performClick();
+        assertNull(nextStarted(main));
 
         View bar = home.findViewById(R.id.rlTitleBar);
         home.findViewById(R.id.scroll_view).scrollTo(0, 600);
@@ -127,6 +137,7 @@ public class LibraryJobTest extends MainJobTest {
         View info = page(InformationFragment.class).requireView();
         RecyclerView list = info.findViewById(R.id.recycler);
         assertTrue(shownText(info.findViewById(R.id.tabLayout)).startsWith("全部\n安全教育\n学习方法\n校园资讯"));
+        int tags = ((RecyclerView) info.findViewById(R.id.recyclerTag)).getAdapter().getItemCount();
         assertEquals(6, names(list).size());
         assertEquals("小学生防溺水安全手册", names(list).get(0));
         info.findViewById(R.id.tvNew).performClick();
@@ -140,6 +151,14 @@ public class LibraryJobTest extends MainJobTest {
         assertEquals("BookInfoActivity bookId=28 bookSeriesId=0", opened());
         info.findViewById(R.id.toolbar_iv_right).performClick();
         assertEquals("BookListActivity type=3 bookTypeId=0", opened());
+
+        InformationFragment fragment = page(InformationFragment.class);
+        main.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        main.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        frames();
+        info = fragment.requireView();
+        assertTrue(shownText(info.findViewById(R.id.tabLayout)).startsWith("全部\n安全教育\n学习方法\n校园资讯"));
+        assertEquals(tags, ((RecyclerView) info.findViewById(R.id.recyclerTag)).getAdapter().getItemCount());
     }
 
     @Test

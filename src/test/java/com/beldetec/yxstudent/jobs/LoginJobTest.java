@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -29,6 +30,7 @@ import com.beldetec.apublic.utils.UserCenter;
 import com.beldetec.yxstudent.R;
 import com.beldetec.yxstudent.ui.SettingActivity;
 import com.beldetec.yxstudent.ui.entrance.login.LoginActivity;
+import com.beldetec.yxstudent.ui.entrance.login.LoginViewModel;
 import com.beldetec.yxstudent.ui.main.MainActivity;
 import com.google.gson.Gson;
 
@@ -149,7 +151,7 @@ public class LoginJobTest extends JobTest {
     }
 
     @Test
-    public void j6ARefusedPasswordShowsTheServersMessageAndStays() throws Exception {
+    public void j6ARefusedPasswordOrImSignInShowsAMessageAndStays() throws Exception {
         chooseSchool("000100", "福州市晨光小学");
         LoginActivity login = launch(LoginActivity.class);
         login.findViewById(R.id.tvEnablePolicy).performClick();
@@ -159,6 +161,10 @@ public class LoginJobTest extends JobTest {
         assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
         assertFalse(login.isFinishing());
         assertFalse(UserCenter.hasLogin());
+
+        new ViewModelProvider(login).get(LoginViewModel.class).imLogin("20240101", "yx20240101", "654321");
+        assertTrue(waitFor(() -> "登录失败".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(login.isFinishing());
     }
 
     @Test

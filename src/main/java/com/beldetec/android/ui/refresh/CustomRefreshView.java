@@ -1,8 +1,6 @@
 package com.beldetec.android.ui.refresh;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.AttributeSet;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -20,8 +18,6 @@ public class CustomRefreshView extends SmartRefreshLayout {
 
     private int currentPage = 1;
 
-    private final Handler handler = new Handler(Looper.getMainLooper());
-
     public CustomRefreshView(Context context) {
         this(context, null);
     }
@@ -37,10 +33,10 @@ public class CustomRefreshView extends SmartRefreshLayout {
     }
 
     /**
-     * Reloads from page 1. The request is posted, so a listener set right after this call still gets it.
+     * Reloads from page 1: the listener set before this call is asked for it.
      */
     public void doRefresh() {
-        handler.post(() -> loadPage(1));
+        loadPage(1);
     }
 
     private void loadPage(int page) {

@@ -155,6 +155,7 @@ class MainActivity : BaseModelActivity<MainViewModel, ActivityMainBinding>(), On
     override fun onDestroy() {
         super.onDestroy()
         HomeReceiverRegister.getInstance().unregisterHomeKeyReceiver(this)
+        NetworkChange.unregisterReceiver(this)
     }
 
     fun checkTab(position: Int) {

@@ -90,7 +90,7 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
                     // Stores the password returned in the token response, not the typed one.
                     userBean.setW(data.password!!)
                     UserCenter.saveUserInfo(userBean)
-                    // Navigation waits for IM login success. An IM error is only logged, and
+                    // Navigation waits for IM login success. An IM error is logged and shown, and
                     // loginLiveDara stays unset.
                     imLogin(userName, data.imId!!, data.password!!)
                     hideLoading()
@@ -138,6 +138,7 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
 
             override fun onError(error: String?) {
                 CommonLog.i("imLogin", error)
+                CommonToast.toast("登录失败")
             }
 
             override fun onProgress(progress: String?) {

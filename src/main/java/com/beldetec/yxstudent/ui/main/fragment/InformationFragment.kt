@@ -104,6 +104,7 @@ class InformationFragment : BaseModelFragment<ComLibViewModel, FragmentInformati
     private fun initTabLayout() {
         // One EmptyFragment per tag keeps the pager's page count equal to the number of tab
         // titles. The books themselves are shown in the shared recycler, not in these pages.
+        fragments.clear()
         for (x in mTagList.indices) {
             fragments.add(EmptyFragment())
         }
@@ -149,6 +150,8 @@ class InformationFragment : BaseModelFragment<ComLibViewModel, FragmentInformati
 
         viewModel.bookTagLiveData.observe(
             this, {
+                // A list delivered again replaces the tags shown, and does not add to them.
+                mTagList.clear()
                 mTagList.addAll(it)
                 // The placeholder entry goes in at index 0, so every position in mTagList,
                 // mAdapterTag and the tab strip refers to the same tag. setBookTag relies on that

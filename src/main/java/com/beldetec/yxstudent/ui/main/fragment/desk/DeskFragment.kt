@@ -112,7 +112,7 @@ class DeskFragment : BaseModelFragment<DeskViewModel, DeskFragmentBinding>() {
         }
         mAdapter.setOnItemLongClickListener { _, _, position ->
             ReturnBookActivity.start(requireContext(), position)
-            false
+            true
         }
         mAdapter.setOnItemClickListener { _, _, position ->
             val book = mAdapter.data[position]
@@ -245,12 +245,12 @@ class DeskFragment : BaseModelFragment<DeskViewModel, DeskFragmentBinding>() {
             binding.tvReadingTime.text = Html.fromHtml(mark)
         }
 
-        // The list must hold exactly one book with the download's book name, or single throws;
+        // The listed book of the download's loan; news of a book no longer listed is dropped.
         // info.book must be non-null.
         borrowViewModel.downloadLiveData.observe(this) { info ->
-            val book = mAdapter.data.single { book ->
-                book.bookName == info.book!!.bookName
-            }
+            val book = mAdapter.data.firstOrNull { book ->
+                book.bookBorrowId == info.book!!.bookBorrowId
+            } ?: return@observe
             book.progress = info.downloadPercent
             if (info.status == DownloadInfo.Status.COMPLETE) {
                 // On completion the stored record is read again to pick up its document, so the

@@ -125,8 +125,11 @@ class HomeFragment : BaseModelFragment<HomeViewModel, FragmentHomeBinding>(), On
                 binding.tvNotice.start(bean.bookNoticeList.map { it.title })
                 binding.tvNotice.setOnClickListener {
                     // The click handler is rebound on every emission, so it indexes the latest
-                    // notice list at whatever title the scrolling text currently shows.
-                    NoticeActivity.start(requireContext(), bean.bookNoticeList[binding.tvNotice.index])
+                    // notice list at whatever title the scrolling text currently shows; an empty
+                    // list opens nothing.
+                    bean.bookNoticeList.getOrNull(binding.tvNotice.index)?.let {
+                        NoticeActivity.start(requireContext(), it)
+                    }
                 }
                 setBanner(bean.bannerList.map { it.filename })
             }

@@ -125,7 +125,8 @@ class DoWorkActivity : BaseModelActivity<DoWorkViewModel, AcDoAssistaantWorkBind
         // isEnd below uses the fragment count.
         val s = "${page + 1}/${assistantWorkDetailBean?.totalSubjectNum}"
         binding.pageText = s
-        StringUtil.setTextHightLines(
+        binding.executePendingBindings()
+        binding.tvCurPage.text = StringUtil.setTextHightLines(
             s,
             0,
             s.indexOf("/"),
@@ -136,6 +137,8 @@ class DoWorkActivity : BaseModelActivity<DoWorkViewModel, AcDoAssistaantWorkBind
             if (fragments!!.size >= 1) {
                 binding.tvNextStep.text = getString(R.string.look_result)
             }
+        } else {
+            binding.tvNextStep.text = "下一题"
         }
     }
 

@@ -101,6 +101,7 @@ class DoWorkViewModel(application: Application) : BaseViewModel(application) {
             timer = null
             timerTask = null
         }
+        isRecording = false
     }
 
     fun saveWork(
