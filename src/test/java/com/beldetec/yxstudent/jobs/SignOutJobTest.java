@@ -59,6 +59,16 @@ public class SignOutJobTest extends JobTest {
         return count;
     }
 
+    /** Signed out once: one toast saying why, login opened once from the screen, that screen closing, the books deleted. */
+    private static void assertSignedOutOnce(Activity from, Activity closing) {
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals(SIGNED_IN_ELSEWHERE, ShadowToast.getTextOfLatestToast());
+        assertEquals(1, started(from, LoginActivity.class));
+        assertTrue(closing.isFinishing());
+        assertFalse(UserCenter.hasLogin());
+        assertTrue(BookInfoBean.getBookList().isEmpty());
+    }
+
     @Test
     public void j8ASignInElsewhereSignsOutOnceAtTheNextRequestDeletesTheBooksAndOpensLogin() throws Exception {
         signIn();
@@ -73,12 +83,7 @@ public class SignOutJobTest extends JobTest {
         assertTrue(waitFor(main::isFinishing));
         settle();
 
-        assertEquals(1, ShadowToast.shownToastCount());
-        assertEquals(SIGNED_IN_ELSEWHERE, ShadowToast.getTextOfLatestToast());
-        assertEquals(1, started(main, LoginActivity.class));
-        assertTrue(settings.isFinishing());
-        assertFalse(UserCenter.hasLogin());
-        assertTrue(BookInfoBean.getBookList().isEmpty());
+        assertSignedOutOnce(main, settings);
 
         EventBusMgr.post(new MessageEvent(900005));
         settle();
@@ -95,12 +100,7 @@ public class SignOutJobTest extends JobTest {
         EventBusMgr.post(new MessageEvent(900005));
         settle();
 
-        assertEquals(1, ShadowToast.shownToastCount());
-        assertEquals(SIGNED_IN_ELSEWHERE, ShadowToast.getTextOfLatestToast());
-        assertEquals(1, started(splash, LoginActivity.class));
-        assertTrue(splash.isFinishing());
-        assertFalse(UserCenter.hasLogin());
-        assertTrue(BookInfoBean.getBookList().isEmpty());
+        assertSignedOutOnce(splash, splash);
     }
 
     @Test
