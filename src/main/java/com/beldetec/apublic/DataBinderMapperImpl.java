@@ -902,9 +902,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_refresh_list, LAYOUT_LAYOUTREFRESHLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_refresh_list_toolbar, LAYOUT_LAYOUTREFRESHLISTTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.scoring_details_fragment, LAYOUT_SCORINGDETAILSFRAGMENT);
-    // Every layout here needs three matching entries: a case in the helper for its block, a put in
-    // this table, and a tag entry in InnerLayoutIdLookup. Missing any one breaks one direction of
-    // the lookup.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_image, LAYOUT_VIEWIMAGE);
   }
 
@@ -2235,11 +2232,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    // From the next line on, this variable holds the internal id, not the resource id.
-    int internalId = layoutId;
     // SparseIntArray.get returns 0 for a key it does not hold. No internal id is 0, so 0 here
     // means the layout is not one of this module's.
-    internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(internalId);
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // The tag is read only after this test passes. An unknown layout therefore returns null
     // without touching the view, even when the view has no tag.
     if (internalId > 0) {
@@ -2290,8 +2285,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int internalId = layoutId;
-    internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(internalId);
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if (internalId > 0) {
       // Only the first root's tag is checked. The remaining roots go to the binding without any
       // tag test.
@@ -2380,9 +2374,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Id 0 is "_all", the data binding id that stands for every property at once. The named
       // properties start at 1.
       sKeys.put(0, "_all");
-      // Names are numbered in ascending character order, so "isEditMode" gets 52 and "isEditModel"
-      // 53. A new name inserted in the middle shifts every later number. Each number must equal
-      // the BR id of the name it maps to.
       sKeys.put(1, "abstractBook");
       sKeys.put(2, "adapter");
       sKeys.put(3, "alignParentBottom");

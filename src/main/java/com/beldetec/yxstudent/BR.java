@@ -69,10 +69,6 @@ public class BR {
 
     public static final int context = 26;
 
-    /**
-     * isEditMode and isEditModel are separate ids. Setting one never reaches a binding that
-     * declared the other.
-     */
     public static final int controlsVisible = 27;
 
     public static final int count = 28;
@@ -135,10 +131,6 @@ public class BR {
 
     public static final int isDesk = 57;
 
-    /**
-     * readerPageEntity, readerPageEntity1 and readerPageEntity2 are three independent variables,
-     * not indexes into one.
-     */
     public static final int isEdit = 58;
 
     public static final int isEditMode = 59;

@@ -679,8 +679,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_assistant_work_content is invalid. Received: " + tag);
       }
-      // Id 50 is the last id this method handles, since (50 - 1) / 50 = 0. Id 51 moves to
-      // internalGetViewDataBinding1.
       case  LAYOUT_ITEMASSITANTWORK: {
         if ("layout/item_assitant_work_0".equals(tag)) {
           return new ItemAssitantWorkBindingImpl(component, view);
@@ -701,7 +699,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
-      // Id 51 is the first id for which (id - 1) / 50 equals 1, so it starts this method's range.
       case  LAYOUT_ITEMASSITANTWORKSECTION: {
         if ("layout/item_assitant_work_section_0".equals(tag)) {
           return new ItemAssitantWorkSectionBindingImpl(component, view);

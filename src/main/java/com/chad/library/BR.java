@@ -41,10 +41,6 @@ public class BR {
     public static final int clickTurnPage = 21;
     public static final int clientAnswer = 22;
     public static final int commentVisible = 23;
-    /**
-     * The name is kept exactly as spelled, because binding expressions match a property by this
-     * spelling.
-     */
     public static final int content = 24;
     public static final int contentText = 25;
     public static final int context = 26;
@@ -61,10 +57,6 @@ public class BR {
     public static final int drawBackground = 37;
     public static final int duration = 38;
     public static final int enableCancel = 39;
-    /**
-     * isEdit, isEditMode and isEditModel are three separate ids (58, 59, 60). Notifying one does
-     * not refresh bindings that read the others.
-     */
     public static final int enableReadButton = 40;
     public static final int entity = 41;
     public static final int errorEntity = 42;
@@ -87,10 +79,6 @@ public class BR {
     public static final int isEditMode = 59;
     public static final int isEditModel = 60;
     public static final int isEnablePolicy = 61;
-    /**
-     * leftMargin (81) comes before leftshow (82) because 'M' sorts before 's'. The same rule puts
-     * rightTextColor (132) before rightshow (133).
-     */
     public static final int isFold = 62;
     public static final int isOfficialWebsite = 63;
     public static final int isOpen = 64;
@@ -130,10 +118,6 @@ public class BR {
     public static final int onListener = 98;
     public static final int onlyDate = 99;
     public static final int onlyTime = 100;
-    /**
-     * readerPageEntity, readerPageEntity1 and readerPageEntity2 are distinct properties with
-     * consecutive ids 120 to 122.
-     */
     public static final int originalPageNum = 101;
     public static final int pageCount = 102;
     public static final int pageNum = 103;

@@ -302,59 +302,55 @@ public class BR {
 
   public static final int select = 139;
 
-  /**
-   * The extra spaces in the declarations from here on do not affect the values. The numbering
-   * stays gap-free in name order to the end.
-   */
-  public static final  int selectAll = 140;
+  public static final int selectAll = 140;
 
-  public static final  int selectCount = 141;
+  public static final int selectCount = 141;
 
-  public static final  int showAllIntro = 142;
+  public static final int showAllIntro = 142;
 
-  public static final  int showCenterPlayIcon = 143;
+  public static final int showCenterPlayIcon = 143;
 
-  public static final  int showContent = 144;
+  public static final int showContent = 144;
 
-  public static final  int showControls = 145;
+  public static final int showControls = 145;
 
-  public static final  int showDot = 146;
+  public static final int showDot = 146;
 
-  public static final  int showSettingRedPoint = 147;
+  public static final int showSettingRedPoint = 147;
 
-  public static final  int showTextProgress = 148;
+  public static final int showTextProgress = 148;
 
-  public static final  int size = 149;
+  public static final int size = 149;
 
-  public static final  int snapVisible = 150;
+  public static final int snapVisible = 150;
 
-  public static final  int speechMode = 151;
+  public static final int speechMode = 151;
 
-  public static final  int speechResume = 152;
+  public static final int speechResume = 152;
 
-  public static final  int statusBarHeight = 153;
+  public static final int statusBarHeight = 153;
 
-  public static final  int student = 154;
+  public static final int student = 154;
 
   public static final int tablet = 155;
 
-  public static final  int tag = 156;
+  public static final int tag = 156;
 
   public static final int target = 157;
 
-  public static final  int textContent = 158;
+  public static final int textContent = 158;
 
-  public static final  int textSize = 159;
+  public static final int textSize = 159;
 
-  public static final  int texts = 160;
+  public static final int texts = 160;
 
-  public static final  int timbre = 161;
+  public static final int timbre = 161;
 
-  public static final  int time = 162;
+  public static final int time = 162;
 
   public static final int title = 163;
 
-  public static final  int titleBean = 164;
+  public static final int titleBean = 164;
 
   public static final int titleColor = 165;
 
@@ -364,41 +360,41 @@ public class BR {
 
   public static final int toolBarNavBac = 168;
 
-  public static final  int translation = 169;
+  public static final int translation = 169;
 
-  public static final  int tryRead = 170;
+  public static final int tryRead = 170;
 
-  public static final  int tvListTitles = 171;
+  public static final int tvListTitles = 171;
 
-  public static final  int type = 172;
+  public static final int type = 172;
 
   public static final int typesettingWhenOrientationChanged = 173;
 
   public static final int underLineColor = 174;
 
-  public static final  int upload = 175;
+  public static final int upload = 175;
 
-  public static final  int url = 176;
+  public static final int url = 176;
 
   public static final int userBean = 177;
 
-  public static final  int versionBean = 178;
+  public static final int versionBean = 178;
 
-  public static final  int versionInfo = 179;
+  public static final int versionInfo = 179;
 
-  public static final  int videoElement = 180;
+  public static final int videoElement = 180;
 
   public static final int weekTime = 181;
 
-  public static final  int workBean = 182;
+  public static final int workBean = 182;
 
   public static final int workType = 183;
 
-  public static final  int zoomInEnabled = 184;
+  public static final int zoomInEnabled = 184;
 
   /**
    * zoomOutEnabled holds the highest id, 185, so the table has 186 ids including _all. A new name
    * inserted in order shifts every id after it by one.
    */
-  public static final  int zoomOutEnabled = 185;
+  public static final int zoomOutEnabled = 185;
 }
