@@ -115,7 +115,7 @@ public class ActivityDailyReviewAnouncementBindingImpl extends ActivityDailyRevi
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only a change of the whole title object (field 0) marks it dirty.
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

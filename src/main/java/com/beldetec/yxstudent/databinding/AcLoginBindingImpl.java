@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.beldetec.yxstudent.R;
+import com.beldetec.yxstudent.BR;
 
 /**
  * Binds the login layout to five variables: isEnablePolicy, listener, passwordVisible,
@@ -110,19 +111,19 @@ public class AcLoginBindingImpl extends AcLoginBinding {
         // These ids match the ones each setter passes to notifyPropertyChanged. A value of the
         // wrong type throws ClassCastException. An unknown id returns false, so the caller can
         // tell the variable is not part of this layout.
-        if (61 == variableId) {
+        if (BR.isEnablePolicy == variableId) {
             setIsEnablePolicy((java.lang.Boolean) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((android.view.View.OnClickListener) variable);
         }
-        else if (106 == variableId) {
+        else if (BR.passwordVisible == variableId) {
             setPasswordVisible((java.lang.Boolean) variable);
         }
-        else if (74 == variableId) {
+        else if (BR.isSoftInputShow == variableId) {
             setIsSoftInputShow((java.lang.Boolean) variable);
         }
-        else if (137 == variableId) {
+        else if (BR.schoolName == variableId) {
             setSchoolName((java.lang.String) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class AcLoginBindingImpl extends AcLoginBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.isEnablePolicy);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class AcLoginBindingImpl extends AcLoginBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class AcLoginBindingImpl extends AcLoginBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.passwordVisible);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class AcLoginBindingImpl extends AcLoginBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.isSoftInputShow);
         super.requestRebind();
     }
     @Override
@@ -175,7 +176,7 @@ public class AcLoginBindingImpl extends AcLoginBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.schoolName);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.beldetec.android.ui.databinding.LayoutBindingToolbarBinding;
 import com.beldetec.android.ui.mvvm.entity.TitleBean;
 import com.beldetec.yxstudent.R;
+import com.beldetec.yxstudent.BR;
 
 /**
  * Binds the read-history screen. Its only variable, titleEntity, is passed on to the included
@@ -81,7 +82,7 @@ public class AcReadHistoryBindingImpl extends AcReadHistoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (166 == variableId) {
+        if (BR.titleEntity == variableId) {
             setTitleEntity((com.beldetec.android.ui.mvvm.entity.TitleBean) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class AcReadHistoryBindingImpl extends AcReadHistoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.titleEntity);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class AcReadHistoryBindingImpl extends AcReadHistoryBinding {
     }
     private boolean onChangeTitleEntity(TitleBean TitleEntity, int fieldId) {
         // Only fieldId 0 marks the title dirty; any other field id is reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -130,7 +131,7 @@ public class AcReadHistoryBindingImpl extends AcReadHistoryBinding {
         return false;
     }
     private boolean onChangeLayoutBindingToolbar(LayoutBindingToolbarBinding LayoutBindingToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

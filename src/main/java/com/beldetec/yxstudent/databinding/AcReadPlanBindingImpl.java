@@ -16,6 +16,7 @@ import com.beldetec.yxstudent.R;
 import com.beldetec.yxstudent.beans.ReadPlanDetailBean;
 
 import java.util.List;
+import com.beldetec.yxstudent.BR;
 
 /**
  * Binds the reading-plan screen from two variables. entity is a ReadPlanDetailBean, and
@@ -121,10 +122,10 @@ public class AcReadPlanBindingImpl extends AcReadPlanBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.beldetec.yxstudent.beans.ReadPlanDetailBean) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.titleEntity == variableId) {
             setTitleEntity((com.beldetec.android.ui.mvvm.entity.TitleBean) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class AcReadPlanBindingImpl extends AcReadPlanBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class AcReadPlanBindingImpl extends AcReadPlanBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.titleEntity);
         super.requestRebind();
     }
     @Override
@@ -173,7 +174,7 @@ public class AcReadPlanBindingImpl extends AcReadPlanBinding {
         return false;
     }
     private boolean onChangeTitleEntity(TitleBean TitleEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -182,7 +183,7 @@ public class AcReadPlanBindingImpl extends AcReadPlanBinding {
         return false;
     }
     private boolean onChangeLayoutBindingToolbar(LayoutBindingToolbarBinding LayoutBindingToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -264,11 +265,6 @@ public class AcReadPlanBindingImpl extends AcReadPlanBinding {
                         dirtyFlags |= 0x10L;
                 }
             }
-        }
-        else {
-            // Reached when neither entity nor a full rebind is dirty. tvBookNum is then not
-            // updated, so this value goes unused.
-            entityBookListSizeGreaterThan0 = false;
         }
         // 0x20 is set only when the list holds at least one book. Example: 3 books format
         // book_number with 3.

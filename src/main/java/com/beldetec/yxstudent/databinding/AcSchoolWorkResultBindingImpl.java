@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.beldetec.yxstudent.BR;
 
 /**
  * Binds the school-work result screen: a title toolbar include, a bottom-sheet include, and a
@@ -114,16 +115,16 @@ public class AcSchoolWorkResultBindingImpl extends AcSchoolWorkResultBinding  {
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (166 == variableId) {
+        if (BR.titleEntity == variableId) {
             setTitleEntity((com.beldetec.android.ui.mvvm.entity.TitleBean) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.isOpen == variableId) {
             setIsOpen((java.lang.Boolean) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((android.view.View.OnClickListener) variable);
         }
-        else if (182 == variableId) {
+        else if (BR.workBean == variableId) {
             setWorkBean((com.beldetec.yxstudent.beans.SchoolWorkDetailBean) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class AcSchoolWorkResultBindingImpl extends AcSchoolWorkResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.titleEntity);
         super.requestRebind();
     }
     @Override
@@ -150,7 +151,7 @@ public class AcSchoolWorkResultBindingImpl extends AcSchoolWorkResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.isOpen);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class AcSchoolWorkResultBindingImpl extends AcSchoolWorkResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -168,7 +169,7 @@ public class AcSchoolWorkResultBindingImpl extends AcSchoolWorkResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.workBean);
         super.requestRebind();
     }
 
@@ -197,7 +198,7 @@ public class AcSchoolWorkResultBindingImpl extends AcSchoolWorkResultBinding  {
     private boolean onChangeBottomSheet(com.beldetec.yxstudent.databinding.LayoutWorkResultBottomSheetBinding BottomSheet, int fieldId) {
         // Only a whole-object change marks the field dirty. A change to a single property returns
         // false.
-        if (fieldId == com.beldetec.yxstudent.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -206,7 +207,7 @@ public class AcSchoolWorkResultBindingImpl extends AcSchoolWorkResultBinding  {
         return false;
     }
     private boolean onChangeTitleEntity(com.beldetec.android.ui.mvvm.entity.TitleBean TitleEntity, int fieldId) {
-        if (fieldId == com.beldetec.yxstudent.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -215,7 +216,7 @@ public class AcSchoolWorkResultBindingImpl extends AcSchoolWorkResultBinding  {
         return false;
     }
     private boolean onChangeLayoutBindingToolbar(com.beldetec.android.ui.databinding.LayoutBindingToolbarBinding LayoutBindingToolbar, int fieldId) {
-        if (fieldId == com.beldetec.yxstudent.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -267,12 +268,12 @@ public class AcSchoolWorkResultBindingImpl extends AcSchoolWorkResultBinding  {
 
 
                 // read workBean.reviewStatus == 2
-                boolean workBeanReviewStatusType2 = (workBeanReviewStatus) == (((int) 2));
+                boolean workBeanReviewStatusInt2 = (workBeanReviewStatus) == (2);
             statusTextVisibility = ((workBeanNotNull) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
 
 
             if((dirtyFlags & 0x60L) != 0) {
-                if(workBeanReviewStatusType2) {
+                if(workBeanReviewStatusInt2) {
                         dirtyFlags |= 0x100L;
                         dirtyFlags |= 0x400L;
                 }
@@ -284,14 +285,14 @@ public class AcSchoolWorkResultBindingImpl extends AcSchoolWorkResultBinding  {
 
 
                 // The colors resolve through tvStatus's context.
-                if(workBeanReviewStatusType2) {
+                if(workBeanReviewStatusInt2) {
                     // read @color/colorPrimary
                     statusColor = getColorFromResource(tvStatus, com.beldetec.yxstudent.R.color.colorPrimary);
                 } else {
                     // read @color/textColorRed
                     statusColor = getColorFromResource(tvStatus, com.beldetec.yxstudent.R.color.textColorRed);
                 }
-            if(workBeanReviewStatusType2) {
+            if(workBeanReviewStatusInt2) {
                 bottomSheetVisibility = android.view.View.VISIBLE;
             }
             else {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.beldetec.yxstudent.BR;
 
 /**
  * Binds the work submission screen: a toolbar include plus six views that share one click
@@ -94,13 +95,13 @@ public class AcSchoolWorkSubmitBindingImpl extends AcSchoolWorkSubmitBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.beldetec.yxstudent.beans.SchoolWorkDetailBean) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.titleEntity == variableId) {
             setTitleEntity((com.beldetec.android.ui.mvvm.entity.TitleBean) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class AcSchoolWorkSubmitBindingImpl extends AcSchoolWorkSubmitBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.titleEntity);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class AcSchoolWorkSubmitBindingImpl extends AcSchoolWorkSubmitBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -152,7 +153,7 @@ public class AcSchoolWorkSubmitBindingImpl extends AcSchoolWorkSubmitBinding  {
         return false;
     }
     private boolean onChangeTitleEntity(com.beldetec.android.ui.mvvm.entity.TitleBean TitleEntity, int fieldId) {
-        if (fieldId == com.beldetec.yxstudent.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -161,7 +162,7 @@ public class AcSchoolWorkSubmitBindingImpl extends AcSchoolWorkSubmitBinding  {
         return false;
     }
     private boolean onChangeLayoutBindingToolbar(com.beldetec.android.ui.databinding.LayoutBindingToolbarBinding LayoutBindingToolbar, int fieldId) {
-        if (fieldId == com.beldetec.yxstudent.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

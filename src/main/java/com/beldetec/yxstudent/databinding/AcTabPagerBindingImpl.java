@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.beldetec.yxstudent.BR;
 
 /**
  * Binds a toolbar include above a tab strip and a pager. Only the toolbar title is bound.
@@ -75,9 +76,8 @@ public class AcTabPagerBindingImpl extends AcTabPagerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 166 matches the id setTitleEntity passes to notifyPropertyChanged. Any other id returns
-        // false.
-        if (166 == variableId) {
+        // Any other id returns false.
+        if (BR.titleEntity == variableId) {
             setTitleEntity((com.beldetec.android.ui.mvvm.entity.TitleBean) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class AcTabPagerBindingImpl extends AcTabPagerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.titleEntity);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public class AcTabPagerBindingImpl extends AcTabPagerBinding  {
         return false;
     }
     private boolean onChangeTitleEntity(com.beldetec.android.ui.mvvm.entity.TitleBean TitleEntity, int fieldId) {
-        if (fieldId == com.beldetec.yxstudent.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -125,7 +125,7 @@ public class AcTabPagerBindingImpl extends AcTabPagerBinding  {
         return false;
     }
     private boolean onChangeLayoutBindingToolbar(com.beldetec.android.ui.databinding.LayoutBindingToolbarBinding LayoutBindingToolbar, int fieldId) {
-        if (fieldId == com.beldetec.yxstudent.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.beldetec.android.ui.mvvm.entity.TitleBean;
 import com.beldetec.android.ui.utils.OnSingleClickListener;
 import com.beldetec.apublic.beans.UserBean;
+import com.beldetec.yxstudent.BR;
 
 /**
  * Shows one UserBean, the toolbar TitleBean and an OnSingleClickListener on the user-info screen.
@@ -105,13 +106,13 @@ public class AcUserinfoBindingImpl extends AcUserinfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (166 == variableId) {
+        if (BR.titleEntity == variableId) {
             setTitleEntity((TitleBean) variable);
         }
-        else if (177 == variableId) {
+        else if (BR.userBean == variableId) {
             setUserBean((UserBean) variable);
         }
-        else if (98 == variableId) {
+        else if (BR.onListener == variableId) {
             setOnListener((OnSingleClickListener) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class AcUserinfoBindingImpl extends AcUserinfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.titleEntity);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class AcUserinfoBindingImpl extends AcUserinfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.userBean);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class AcUserinfoBindingImpl extends AcUserinfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.onListener);
         super.requestRebind();
     }
 
@@ -170,7 +171,7 @@ public class AcUserinfoBindingImpl extends AcUserinfoBinding  {
     private boolean onChangeTitleEntity(TitleBean TitleEntity, int fieldId) {
         // Only fieldId 0, a change of the whole object, marks the title dirty. A notification for
         // a single property returns false and triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -179,7 +180,7 @@ public class AcUserinfoBindingImpl extends AcUserinfoBinding  {
         return false;
     }
     private boolean onChangeLayoutBindingToolbar(com.beldetec.android.ui.databinding.LayoutBindingToolbarBinding LayoutBindingToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.beldetec.android.ui.mvvm.entity.TitleBean;
+import com.beldetec.yxstudent.BR;
 
 /**
  * Binds a TitleBean to the included toolbar, and one View.OnClickListener to the shadow-bottom
@@ -96,10 +97,10 @@ public class AcWorkPhoneBindingImpl extends AcWorkPhoneBinding  {
         boolean variableSet = true;
         // An unknown id returns false. A value of the wrong type for a known id throws
         // ClassCastException at the cast.
-        if (84 == variableId) {
+        if (BR.listener == variableId) {
             setListener((View.OnClickListener) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.titleEntity == variableId) {
             setTitleEntity((TitleBean) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class AcWorkPhoneBindingImpl extends AcWorkPhoneBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class AcWorkPhoneBindingImpl extends AcWorkPhoneBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.titleEntity);
         super.requestRebind();
     }
 
@@ -146,7 +147,7 @@ public class AcWorkPhoneBindingImpl extends AcWorkPhoneBinding  {
         return false;
     }
     private boolean onChangeTitleEntity(TitleBean TitleEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -155,7 +156,7 @@ public class AcWorkPhoneBindingImpl extends AcWorkPhoneBinding  {
         return false;
     }
     private boolean onChangeLayoutBindingToolbar(com.beldetec.android.ui.databinding.LayoutBindingToolbarBinding LayoutBindingToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

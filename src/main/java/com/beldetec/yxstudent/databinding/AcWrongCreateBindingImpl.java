@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.beldetec.android.ui.mvvm.entity.TitleBean;
 import com.beldetec.android.ui.utils.OnSingleClickListener;
+import com.beldetec.yxstudent.BR;
 
 /**
  * Binds a TitleBean, an image path and one OnSingleClickListener on the wrong-create screen,
@@ -116,16 +117,16 @@ public class AcWrongCreateBindingImpl extends AcWrongCreateBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // An unknown id returns false. Passing a plain View.OnClickListener for id 84 throws
+        // An unknown id returns false. Passing a plain View.OnClickListener for listener throws
         // ClassCastException, because this screen expects an OnSingleClickListener.
         boolean variableSet = true;
-        if (166 == variableId) {
+        if (BR.titleEntity == variableId) {
             setTitleEntity((TitleBean) variable);
         }
-        else if (107 == variableId) {
+        else if (BR.path == variableId) {
             setPath((String) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((OnSingleClickListener) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class AcWrongCreateBindingImpl extends AcWrongCreateBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.titleEntity);
         super.requestRebind();
     }
     @Override
@@ -150,7 +151,7 @@ public class AcWrongCreateBindingImpl extends AcWrongCreateBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.path);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class AcWrongCreateBindingImpl extends AcWrongCreateBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -181,7 +182,7 @@ public class AcWrongCreateBindingImpl extends AcWrongCreateBinding  {
         return false;
     }
     private boolean onChangeTitleEntity(TitleBean TitleEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -190,7 +191,7 @@ public class AcWrongCreateBindingImpl extends AcWrongCreateBinding  {
         return false;
     }
     private boolean onChangeLayoutBindingToolbar(com.beldetec.android.ui.databinding.LayoutBindingToolbarBinding LayoutBindingToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

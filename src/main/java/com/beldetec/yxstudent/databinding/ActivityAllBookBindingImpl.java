@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.beldetec.android.ui.databinding.LayoutBindingToolbarBinding;
+import com.beldetec.yxstudent.BR;
 
 /**
  * Binds activity_all_book's views and passes the title entity on to the included toolbar binding.
@@ -108,8 +109,7 @@ public class ActivityAllBookBindingImpl extends ActivityAllBookBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 166 must stay equal to the id passed to notifyPropertyChanged in setTitleEntity.
-        if (166 == variableId) {
+        if (BR.titleEntity == variableId) {
             setTitleEntity((com.beldetec.android.ui.mvvm.entity.TitleBean) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class ActivityAllBookBindingImpl extends ActivityAllBookBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.titleEntity);
         super.requestRebind();
     }
 
@@ -150,7 +150,7 @@ public class ActivityAllBookBindingImpl extends ActivityAllBookBinding  {
     private boolean onChangeTitleEntity(com.beldetec.android.ui.mvvm.entity.TitleBean TitleEntity, int fieldId) {
         // Only a whole-object change (BR._all) marks the title dirty. Changes to single properties
         // return false here.
-        if (fieldId == com.beldetec.yxstudent.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -159,7 +159,7 @@ public class ActivityAllBookBindingImpl extends ActivityAllBookBinding  {
         return false;
     }
     private boolean onChangeLayoutBindingToolbar(LayoutBindingToolbarBinding LayoutBindingToolbar, int fieldId) {
-        if (fieldId == com.beldetec.yxstudent.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Sets 0x2, which executeBindings does not test. Returning true still requests
                     // a rebind, and executeBindingsOn runs on every pass anyway.

@@ -102,10 +102,6 @@ public abstract class ActivityBookInfoBinding extends ViewDataBinding {
   @Bindable
   protected YxBookInfo mEntity;
 
-  /**
-   * The subclass passes views by position. Many share a type (TextView, SuperTextView,
-   * LinearLayout, View), so a swapped order here and there would still compile.
-   */
   protected ActivityBookInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout container, ImageView ivBack, ImageView ivCover, View line1, View line2,
       View line3, LinearLayout ll1, LinearLayout llCatalogue, LinearLayout llContent,

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.beldetec.yxstudent.BR;
 
 /**
  * Binds one YxBookInfo to the book detail screen. The entity is not observed, so edits to it show
@@ -112,8 +113,7 @@ public class ActivityBookInfoBindingImpl extends ActivityBookInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 41 must stay equal to the id passed to notifyPropertyChanged in setEntity.
-        if (41 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.beldetec.yxstudent.beans.YxBookInfo) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class ActivityBookInfoBindingImpl extends ActivityBookInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 
@@ -165,7 +165,7 @@ public class ActivityBookInfoBindingImpl extends ActivityBookInfoBinding {
         com.beldetec.yxstudent.beans.YxBookInfo entity = mEntity;             
         boolean entityBookCategoryIdInt3 = false;
         boolean entityBookCategoryIdInt0 = false;
-        int entityBookCategoryIdInt0ViewGONEViewVISIBLE = 0;
+        int entityBookCategoryIdInt0ViewVISIBLEViewGONE = 0;
         int entityBookCategoryIdInt3ViewGONEViewVISIBLE = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -227,7 +227,7 @@ public class ActivityBookInfoBindingImpl extends ActivityBookInfoBinding {
 
 
                 // read entity.bookCategoryId != 0 ? View.VISIBLE : View.GONE
-                entityBookCategoryIdInt0ViewGONEViewVISIBLE = ((entityBookCategoryIdInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                entityBookCategoryIdInt0ViewVISIBLEViewGONE = ((entityBookCategoryIdInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read entity.bookCategoryId == 3 ? View.GONE : View.VISIBLE
                 entityBookCategoryIdInt3ViewGONEViewVISIBLE = ((entityBookCategoryIdInt3) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
@@ -257,7 +257,7 @@ public class ActivityBookInfoBindingImpl extends ActivityBookInfoBinding {
             // below. A hidden tag is therefore still styled, including for id 0.
             com.beldetec.yxstudent.utils.BindAdapter.setTagStyle(this.tvTag, entityBookCategoryId);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTag, entityCategoryStr);
-            this.tvTag.setVisibility(entityBookCategoryIdInt0ViewGONEViewVISIBLE);
+            this.tvTag.setVisibility(entityBookCategoryIdInt0ViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvToBorrow, entityBorrowButtonStr);
         }
     }

@@ -79,10 +79,6 @@ public abstract class ActivityBookListBinding extends ViewDataBinding {
   @Bindable
   protected Boolean mIsSelectMode;
 
-  /**
-   * Views arrive by position. Several share SuperTextView or TextView, so reordering them here and
-   * in the subclass would still compile.
-   */
   protected ActivityBookListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText etContent, ImageView ivBack, ImageView ivDelete, LinearLayout llSearch,
       RecyclerView recycler, CustomRefreshView refreshView, TextView toolbarTvRight,

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.beldetec.yxstudent.R;
+import com.beldetec.yxstudent.BR;
 
 /**
  * Binds four nullable Boolean flags to the visibility of four views. Each view is VISIBLE when its
@@ -107,16 +108,16 @@ public class ActivityBookListBindingImpl extends ActivityBookListBinding  {
         // These ids must match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing, and a non-Boolean value for a known id throws
         // ClassCastException.
-        if (71 == variableId) {
+        if (BR.isSelectMode == variableId) {
             setIsSelectMode((java.lang.Boolean) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.isRank == variableId) {
             setIsRank((java.lang.Boolean) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.isWant == variableId) {
             setIsWant((java.lang.Boolean) variable);
         }
-        else if (69 == variableId) {
+        else if (BR.isSearch == variableId) {
             setIsSearch((java.lang.Boolean) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class ActivityBookListBindingImpl extends ActivityBookListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.isSelectMode);
         super.requestRebind();
     }
     public void setIsRank(@Nullable java.lang.Boolean IsRank) {
@@ -142,7 +143,7 @@ public class ActivityBookListBindingImpl extends ActivityBookListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.isRank);
         super.requestRebind();
     }
     public void setIsWant(@Nullable java.lang.Boolean IsWant) {
@@ -150,7 +151,7 @@ public class ActivityBookListBindingImpl extends ActivityBookListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.isWant);
         super.requestRebind();
     }
     public void setIsSearch(@Nullable java.lang.Boolean IsSearch) {
@@ -158,7 +159,7 @@ public class ActivityBookListBindingImpl extends ActivityBookListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.isSearch);
         super.requestRebind();
     }
 
@@ -182,13 +183,13 @@ public class ActivityBookListBindingImpl extends ActivityBookListBinding  {
         java.lang.Boolean isWant = mIsWant;
         java.lang.Boolean isSearch = mIsSearch;
         boolean isSelectModeBoolean = false;
-        int isSelectModeViewGONEViewVISIBLE = 0;
+        int isSelectModeViewVISIBLEViewGONE = 0;
         boolean isRankBoolean = false;
-        int isRankViewGONEViewVISIBLE = 0;
+        int isRankViewVISIBLEViewGONE = 0;
         boolean isWantBoolean = false;
-        int isWantViewGONEViewVISIBLE = 0;
+        int isWantViewVISIBLEViewGONE = 0;
         boolean isSearchBoolean = false;
-        int isSearchViewGONEViewVISIBLE = 0;
+        int isSearchViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x11L) != 0) {
 
@@ -205,7 +206,7 @@ public class ActivityBookListBindingImpl extends ActivityBookListBinding  {
                     }
                 }
             // For example, true gives View.VISIBLE, while false or null gives View.GONE.
-            isSelectModeViewGONEViewVISIBLE = ((isSelectModeBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            isSelectModeViewVISIBLEViewGONE = ((isSelectModeBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
@@ -221,7 +222,7 @@ public class ActivityBookListBindingImpl extends ActivityBookListBinding  {
                             dirtyFlags |= 0x800L;
                     }
                 }
-            isRankViewGONEViewVISIBLE = ((isRankBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            isRankViewVISIBLEViewGONE = ((isRankBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
@@ -237,7 +238,7 @@ public class ActivityBookListBindingImpl extends ActivityBookListBinding  {
                             dirtyFlags |= 0x80L;
                     }
                 }
-            isWantViewGONEViewVISIBLE = ((isWantBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            isWantViewVISIBLEViewGONE = ((isWantBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
@@ -253,26 +254,26 @@ public class ActivityBookListBindingImpl extends ActivityBookListBinding  {
                             dirtyFlags |= 0x20L;
                     }
                 }
-            isSearchViewGONEViewVISIBLE = ((isSearchBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            isSearchViewVISIBLEViewGONE = ((isSearchBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // Mask pairs: 0x18 is isSearch or full rebind and drives llSearch. 0x12 (isRank) drives
         // mboundView2, 0x11 (isSelectMode) drives mboundView4, and 0x14 (isWant) drives
         // toolbarTvRight. Views whose bit is clear keep their current visibility.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.llSearch.setVisibility(isSearchViewGONEViewVISIBLE);
+            this.llSearch.setVisibility(isSearchViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            this.mboundView2.setVisibility(isRankViewGONEViewVISIBLE);
+            this.mboundView2.setVisibility(isRankViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            this.mboundView4.setVisibility(isSelectModeViewGONEViewVISIBLE);
+            this.mboundView4.setVisibility(isSelectModeViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            this.toolbarTvRight.setVisibility(isWantViewGONEViewVISIBLE);
+            this.toolbarTvRight.setVisibility(isWantViewVISIBLEViewGONE);
         }
     }
     // dirty flag

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.beldetec.yxstudent.R;
+import com.beldetec.yxstudent.BR;
 
 public class ActivityBorrowRecordBindingImpl extends ActivityBorrowRecordBinding  {
 
@@ -76,7 +77,7 @@ public class ActivityBorrowRecordBindingImpl extends ActivityBorrowRecordBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (166 == variableId) {
+        if (BR.titleEntity == variableId) {
             setTitleEntity((com.beldetec.android.ui.mvvm.entity.TitleBean) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ActivityBorrowRecordBindingImpl extends ActivityBorrowRecordBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.titleEntity);
         super.requestRebind();
     }
 
@@ -117,7 +118,7 @@ public class ActivityBorrowRecordBindingImpl extends ActivityBorrowRecordBinding
     private boolean onChangeTitleEntity(com.beldetec.android.ui.mvvm.entity.TitleBean TitleEntity, int fieldId) {
         // Only fieldId 0, a change to the whole object, marks the entity dirty. Changes to single
         // properties are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -126,7 +127,7 @@ public class ActivityBorrowRecordBindingImpl extends ActivityBorrowRecordBinding
         return false;
     }
     private boolean onChangeLayoutBindingToolbar(com.beldetec.android.ui.databinding.LayoutBindingToolbarBinding LayoutBindingToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.beldetec.yxstudent.R;
+import com.beldetec.yxstudent.BR;
 
 public class ActivityNewsBindingImpl extends ActivityNewsBinding  {
 
@@ -29,8 +30,6 @@ public class ActivityNewsBindingImpl extends ActivityNewsBinding  {
             new int[] {R.layout.layout_binding_toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.refreshView, 2);
-        // The recycler id is taken from the com.school.cloud R class. It must be the id the layout
-        // actually uses for this view.
         sViewsWithIds.put(com.school.cloud.R.id.recycler, 3);
     }
     // views
@@ -85,9 +84,7 @@ public class ActivityNewsBindingImpl extends ActivityNewsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 166 is the same id that setTitleEntity passes to notifyPropertyChanged. The two must
-        // agree.
-        if (166 == variableId) {
+        if (BR.titleEntity == variableId) {
             setTitleEntity((com.beldetec.android.ui.mvvm.entity.TitleBean) variable);
         }
         else {
@@ -104,7 +101,7 @@ public class ActivityNewsBindingImpl extends ActivityNewsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.titleEntity);
         super.requestRebind();
     }
 
@@ -127,7 +124,7 @@ public class ActivityNewsBindingImpl extends ActivityNewsBinding  {
     private boolean onChangeTitleEntity(com.beldetec.android.ui.mvvm.entity.TitleBean TitleEntity, int fieldId) {
         // Only notifications with field id 0, meaning every property changed, mark the title
         // dirty. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -136,7 +133,7 @@ public class ActivityNewsBindingImpl extends ActivityNewsBinding  {
         return false;
     }
     private boolean onChangeLayoutBindingToolbar(com.beldetec.android.ui.databinding.LayoutBindingToolbarBinding LayoutBindingToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.beldetec.yxstudent.R;
+import com.beldetec.yxstudent.BR;
 
 public class ActivityNoticeBindingImpl extends ActivityNoticeBinding  {
 
@@ -86,10 +87,10 @@ public class ActivityNoticeBindingImpl extends ActivityNoticeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (166 == variableId) {
+        if (BR.titleEntity == variableId) {
             setTitleEntity((com.beldetec.android.ui.mvvm.entity.TitleBean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.beldetec.yxstudent.beans.NoticeBeans) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ActivityNoticeBindingImpl extends ActivityNoticeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.titleEntity);
         super.requestRebind();
     }
     public void setBean(@Nullable com.beldetec.yxstudent.beans.NoticeBeans Bean) {
@@ -114,7 +115,7 @@ public class ActivityNoticeBindingImpl extends ActivityNoticeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -135,7 +136,7 @@ public class ActivityNoticeBindingImpl extends ActivityNoticeBinding  {
         return false;
     }
     private boolean onChangeTitleEntity(com.beldetec.android.ui.mvvm.entity.TitleBean TitleEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -144,7 +145,7 @@ public class ActivityNoticeBindingImpl extends ActivityNoticeBinding  {
         return false;
     }
     private boolean onChangeLayoutBindingToolbar(com.beldetec.android.ui.databinding.LayoutBindingToolbarBinding LayoutBindingToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -26,8 +26,6 @@ public class ActivityReturnBookBindingImpl extends ActivityReturnBookBinding  {
         sViewsWithIds.put(R.id.iv_back, 2);
         sViewsWithIds.put(R.id.tvTitle, 3);
         sViewsWithIds.put(R.id.tvHint, 4);
-        // The recycler id comes from the com.school.cloud R class and must match the id used in
-        // the layout.
         sViewsWithIds.put(com.school.cloud.R.id.recycler, 5);
         sViewsWithIds.put(R.id.tvReturn, 6);
     }

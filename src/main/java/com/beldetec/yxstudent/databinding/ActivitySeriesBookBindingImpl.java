@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.beldetec.yxstudent.R;
+import com.beldetec.yxstudent.BR;
 
 /**
  * Concrete binding for activity_series_book. It copies YxBookInfo fields into the header views
@@ -126,9 +127,8 @@ public class ActivitySeriesBookBindingImpl extends ActivitySeriesBookBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 41 is the id this binding uses for entity, matching notifyPropertyChanged below. Any other
-    // id returns false, so callers can tell the variable does not belong to this layout.
-    if (41 == variableId) {
+    // Any other id returns false, so callers can tell the variable does not belong to this layout.
+    if (BR.entity == variableId) {
       setEntity((com.beldetec.yxstudent.beans.YxBookInfo) variable);
     }
     else {
@@ -145,7 +145,7 @@ public class ActivitySeriesBookBindingImpl extends ActivitySeriesBookBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(41);
+    notifyPropertyChanged(BR.entity);
     super.requestRebind();
   }
 
@@ -163,7 +163,7 @@ public class ActivitySeriesBookBindingImpl extends ActivitySeriesBookBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    int entityCoverVisibilEquallsCoorEquallstring = 0;
+    int textUtilsIsEmptyEntityCover2ViewGONEViewVISIBLE = 0;
     java.lang.String entityTagNameStr = null;
     java.lang.String entityCover2 = null;
     java.lang.String entityCoverPath = null;
@@ -198,14 +198,13 @@ public class ActivitySeriesBookBindingImpl extends ActivitySeriesBookBinding {
 
 
         // read TextUtils.isEmpty(entity.cover2) ? View.GONE : View.VISIBLE
-        entityCoverVisibilEquallsCoorEquallstring = ((android.text.TextUtils.isEmpty(entityCover2)) ? (8) : (0));
+        textUtilsIsEmptyEntityCover2ViewGONEViewVISIBLE = ((android.text.TextUtils.isEmpty(entityCover2)) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
       com.beldetec.yxstudent.utils.BindAdapter.bookImage(this.ivCover, entityCoverPath);
       com.beldetec.yxstudent.utils.BindAdapter.bookImage(this.ivCover2, entityCover2);
-      // The value is 8 (GONE) when cover2 is null or empty, and 0 (VISIBLE) otherwise.
-      this.ivCover2.setVisibility(entityCoverVisibilEquallsCoorEquallstring);
+      this.ivCover2.setVisibility(textUtilsIsEmptyEntityCover2ViewGONEViewVISIBLE);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAuthor, entityAuthorNameStr);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBookName, entityBookName);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCopyright, entityCopyRight);

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.beldetec.yxstudent.R;
+import com.beldetec.yxstudent.BR;
 
 public class ActivitySettingBindingImpl extends ActivitySettingBinding {
 
@@ -93,7 +94,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (166 == variableId) {
+    if (BR.titleEntity == variableId) {
       setTitleEntity((com.beldetec.android.ui.mvvm.entity.TitleBean) variable);
     }
     else {
@@ -111,7 +112,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(166);
+    notifyPropertyChanged(BR.titleEntity);
     super.requestRebind();
   }
 
@@ -136,7 +137,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
   private boolean onChangeTitleEntity(com.beldetec.android.ui.mvvm.entity.TitleBean TitleEntity, int fieldId) {
     // fieldId 0 means the whole bean reported a change, and only that case marks it dirty. Changes
     // to a single property return false and cause no rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -147,7 +148,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     }
   }
   private boolean onChangeLayoutBindingToolbar(com.beldetec.android.ui.databinding.LayoutBindingToolbarBinding LayoutBindingToolbar, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.beldetec.yxstudent.R;
+import com.beldetec.yxstudent.BR;
 
 /**
  * Only mListener drives view updates here. The other setters just store their value.
@@ -121,17 +122,17 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (177 == variableId) {
+    if (BR.userBean == variableId) {
       setUserBean((com.beldetec.apublic.beans.UserBean) variable);
     }
-    else if (84 == variableId) {
+    else if (BR.listener == variableId) {
       setListener((com.beldetec.android.ui.utils.OnSingleClickListener) variable);
     }
-    else if (76 == variableId) {
+    else if (BR.isTable == variableId) {
       // A null variable throws NullPointerException when it is unboxed into the boolean parameter.
       setIsTable((java.lang.Boolean) variable);
     }
-    else if (48 == variableId) {
+    else if (BR.hasWork == variableId) {
       setHasWork((java.lang.Boolean) variable);
     }
     else {
@@ -153,7 +154,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(84);
+    notifyPropertyChanged(BR.listener);
     super.requestRebind();
   }
 

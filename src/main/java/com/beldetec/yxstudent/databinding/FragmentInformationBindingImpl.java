@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.beldetec.yxstudent.R;
+import com.beldetec.yxstudent.BR;
 
 /**
  * Every view is looked up by id, and no binding expression changes any view.
@@ -98,8 +99,8 @@ public class FragmentInformationBindingImpl extends FragmentInformationBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 166 is the only id this binding accepts. Any other id returns false.
-    if (166 == variableId) {
+    // titleEntity is the only id this binding accepts. Any other id returns false.
+    if (BR.titleEntity == variableId) {
       setTitleEntity((com.beldetec.android.ui.mvvm.entity.TitleBean) variable);
     }
     else {
@@ -125,7 +126,7 @@ public class FragmentInformationBindingImpl extends FragmentInformationBinding {
   private boolean onChangeTitleEntity(com.beldetec.android.ui.mvvm.entity.TitleBean TitleEntity, int fieldId) {
     // fieldId 0 means the whole object changed. Returning true marks the binding dirty so a rebind
     // is scheduled.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.beldetec.yxstudent.R;
+import com.beldetec.yxstudent.BR;
 
 /**
  * Puts the listener on ivArror and tvLevel (slots 2 and 1). Those two are absent from
@@ -80,8 +81,7 @@ public class FragmentKeBindingImpl extends FragmentKeBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 84 is the same id that setListener reports through notifyPropertyChanged.
-    if (84 == variableId) {
+    if (BR.listener == variableId) {
       setListener((android.view.View.OnClickListener) variable);
     }
     else {
@@ -98,7 +98,7 @@ public class FragmentKeBindingImpl extends FragmentKeBinding {
       // concurrent pass cannot drop it.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(84);
+    notifyPropertyChanged(BR.listener);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.beldetec.yxstudent.R;
+import com.beldetec.yxstudent.BR;
 
 public class FragmentReaderRecordListBindingImpl extends FragmentReaderRecordListBinding  {
 
@@ -87,22 +88,22 @@ public class FragmentReaderRecordListBindingImpl extends FragmentReaderRecordLis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (81 == variableId) {
+        if (BR.leftMargin == variableId) {
             setLeftMargin((int) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.alignParentRight == variableId) {
             setAlignParentRight((boolean) variable);
         }
-        else if (130 == variableId) {
+        else if (BR.rightMargin == variableId) {
             setRightMargin((int) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((android.view.View.OnClickListener) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.alignParentBottom == variableId) {
             setAlignParentBottom((boolean) variable);
         }
-        else if (149 == variableId) {
+        else if (BR.size == variableId) {
             setSize((int) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class FragmentReaderRecordListBindingImpl extends FragmentReaderRecordLis
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.leftMargin);
         super.requestRebind();
     }
     public void setAlignParentRight(boolean AlignParentRight) {
@@ -128,7 +129,7 @@ public class FragmentReaderRecordListBindingImpl extends FragmentReaderRecordLis
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.alignParentRight);
         super.requestRebind();
     }
     public void setRightMargin(int RightMargin) {
@@ -136,7 +137,7 @@ public class FragmentReaderRecordListBindingImpl extends FragmentReaderRecordLis
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.rightMargin);
         super.requestRebind();
     }
     public void setListener(@Nullable android.view.View.OnClickListener Listener) {
@@ -144,7 +145,7 @@ public class FragmentReaderRecordListBindingImpl extends FragmentReaderRecordLis
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setAlignParentBottom(boolean AlignParentBottom) {
@@ -152,7 +153,7 @@ public class FragmentReaderRecordListBindingImpl extends FragmentReaderRecordLis
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.alignParentBottom);
         super.requestRebind();
     }
     public void setSize(int Size) {
@@ -160,19 +161,19 @@ public class FragmentReaderRecordListBindingImpl extends FragmentReaderRecordLis
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.size);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     /**
      * Flags are copied and cleared under the lock so that a setter running during this pass marks
      * a fresh bit for the next pass rather than being wiped.
      */
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;

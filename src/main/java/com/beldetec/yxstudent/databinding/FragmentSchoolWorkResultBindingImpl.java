@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.beldetec.yxstudent.BR;
 
 public class FragmentSchoolWorkResultBindingImpl extends FragmentSchoolWorkResultBinding  {
 
@@ -56,9 +57,9 @@ public class FragmentSchoolWorkResultBindingImpl extends FragmentSchoolWorkResul
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only an OnSingleClickListener is accepted for id 84. Any other View.OnClickListener
+        // Only an OnSingleClickListener is accepted for listener. Any other View.OnClickListener
         // passed here throws ClassCastException.
-        if (84 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.beldetec.android.ui.utils.OnSingleClickListener) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class FragmentSchoolWorkResultBindingImpl extends FragmentSchoolWorkResul
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.beldetec.yxstudent.R;
+import com.beldetec.yxstudent.BR;
 
 public class FragmentWrongWorkBindingImpl extends FragmentWrongWorkBinding  {
 
@@ -79,13 +80,13 @@ public class FragmentWrongWorkBindingImpl extends FragmentWrongWorkBinding  {
         boolean variableSet = true;
         // The Boolean and Integer casts accept null, unlike primitive casts, so clearing selectAll
         // or workType with null does not throw.
-        if (140 == variableId) {
+        if (BR.selectAll == variableId) {
             setSelectAll((java.lang.Boolean) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.beldetec.android.ui.utils.OnSingleClickListener) variable);
         }
-        else if (183 == variableId) {
+        else if (BR.workType == variableId) {
             setWorkType((java.lang.Integer) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class FragmentWrongWorkBindingImpl extends FragmentWrongWorkBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.selectAll);
         super.requestRebind();
     }
     public void setListener(@Nullable com.beldetec.android.ui.utils.OnSingleClickListener Listener) {
@@ -111,7 +112,7 @@ public class FragmentWrongWorkBindingImpl extends FragmentWrongWorkBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setWorkType(@Nullable java.lang.Integer WorkType) {
@@ -134,18 +135,18 @@ public class FragmentWrongWorkBindingImpl extends FragmentWrongWorkBinding  {
         // flag, so the change is applied on the next pass.
         java.lang.Boolean selectAll = mSelectAll;
         com.beldetec.android.ui.utils.OnSingleClickListener listener = mListener;
-        boolean cbCheckAndroidDatabindingViewDataBindingSafeUnboxSelectAll = false;
-        int cbCheckAndroidDatabindingViewDataBindingBooleanCastCbCheckAndroidDatabindingViewDataBindingSafeUnboxSelectAllCbCheckAndroidGraphicsDrawableDrawableFromCbCheckAndroidContentContextGetDrawableCbCheckAndroidDatabindingViewDataBindingSafeUnboxSelectAllR_drawable_wrong_book_ic_selected_cbCheckAndroidGraphicsDrawableDrawableFromCbCheckAndroidContentContextGetDrawableR_drawable_select_check_wrong = 0;
-        android.graphics.drawable.Drawable cbCheckAndroidGraphicsDrawableDrawableFromCbCheckAndroidContentContextGetDrawableCbCheckAndroidDatabindingViewDataBindingSafeUnboxSelectAllR_drawable_wrong_book_ic_selected_cbCheckAndroidGraphicsDrawableDrawableFromCbCheckAndroidContentContextGetDrawableR_drawable_select_check_wrong = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxSelectAll = false;
+        int androidxDatabindingViewDataBindingSafeUnboxSelectAllRDrawableWrongBookIcSelectedRDrawableSelectCheckWrong = 0;
+        android.graphics.drawable.Drawable androidxDatabindingViewDataBindingSafeUnboxSelectAllCbCheckAndroidDrawableWrongBookIcSelectedCbCheckAndroidDrawableSelectCheckWrong = null;
 
         // Runs when selectAll changes or on a full rebind (0x1 | 0x8). safeUnbox maps null to
         // false. true selects wrong_book_ic_selected and false selects select_check_wrong, and the
         // drawable is resolved through cbCheck's context.
         if ((dirtyFlags & 0x9L) != 0) {
-            // read cbCheckAndroidDatabindingViewDataBindingSafeUnboxSelectAll
-            cbCheckAndroidDatabindingViewDataBindingSafeUnboxSelectAll = androidx.databinding.ViewDataBinding.safeUnbox(selectAll);
+            // read androidxDatabindingViewDataBindingSafeUnboxSelectAll
+            androidxDatabindingViewDataBindingSafeUnboxSelectAll = androidx.databinding.ViewDataBinding.safeUnbox(selectAll);
             if((dirtyFlags & 0x9L) != 0) {
-                if(cbCheckAndroidDatabindingViewDataBindingSafeUnboxSelectAll) {
+                if(androidxDatabindingViewDataBindingSafeUnboxSelectAll) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -153,10 +154,10 @@ public class FragmentWrongWorkBindingImpl extends FragmentWrongWorkBinding  {
                 }
             }
 
-                // read cbCheckAndroidDatabindingViewDataBindingSafeUnboxSelectAll ? R.drawable.wrong_book_ic_selected : R.drawable.select_check_wrong
-                cbCheckAndroidDatabindingViewDataBindingBooleanCastCbCheckAndroidDatabindingViewDataBindingSafeUnboxSelectAllCbCheckAndroidGraphicsDrawableDrawableFromCbCheckAndroidContentContextGetDrawableCbCheckAndroidDatabindingViewDataBindingSafeUnboxSelectAllR_drawable_wrong_book_ic_selected_cbCheckAndroidGraphicsDrawableDrawableFromCbCheckAndroidContentContextGetDrawableR_drawable_select_check_wrong = ((cbCheckAndroidDatabindingViewDataBindingSafeUnboxSelectAll) ? R.drawable.wrong_book_ic_selected : R.drawable.select_check_wrong);
-                // read cbCheckAndroidGraphicsDrawableDrawableFromCbCheckAndroidContentContextGetDrawableCbCheckAndroidDatabindingViewDataBindingSafeUnboxSelectAllR_drawable_wrong_book_ic_selected_cbCheckAndroidGraphicsDrawableDrawableFromCbCheckAndroidContentContextGetDrawableR_drawable_select_check_wrong
-                cbCheckAndroidGraphicsDrawableDrawableFromCbCheckAndroidContentContextGetDrawableCbCheckAndroidDatabindingViewDataBindingSafeUnboxSelectAllR_drawable_wrong_book_ic_selected_cbCheckAndroidGraphicsDrawableDrawableFromCbCheckAndroidContentContextGetDrawableR_drawable_select_check_wrong = getDrawableFromResource(cbCheck, cbCheckAndroidDatabindingViewDataBindingBooleanCastCbCheckAndroidDatabindingViewDataBindingSafeUnboxSelectAllCbCheckAndroidGraphicsDrawableDrawableFromCbCheckAndroidContentContextGetDrawableCbCheckAndroidDatabindingViewDataBindingSafeUnboxSelectAllR_drawable_wrong_book_ic_selected_cbCheckAndroidGraphicsDrawableDrawableFromCbCheckAndroidContentContextGetDrawableR_drawable_select_check_wrong);
+                // read androidxDatabindingViewDataBindingSafeUnboxSelectAll ? R.drawable.wrong_book_ic_selected : R.drawable.select_check_wrong
+                androidxDatabindingViewDataBindingSafeUnboxSelectAllRDrawableWrongBookIcSelectedRDrawableSelectCheckWrong = ((androidxDatabindingViewDataBindingSafeUnboxSelectAll) ? R.drawable.wrong_book_ic_selected : R.drawable.select_check_wrong);
+                // read androidxDatabindingViewDataBindingSafeUnboxSelectAllCbCheckAndroidDrawableWrongBookIcSelectedCbCheckAndroidDrawableSelectCheckWrong
+                androidxDatabindingViewDataBindingSafeUnboxSelectAllCbCheckAndroidDrawableWrongBookIcSelectedCbCheckAndroidDrawableSelectCheckWrong = getDrawableFromResource(cbCheck, androidxDatabindingViewDataBindingSafeUnboxSelectAllRDrawableWrongBookIcSelectedRDrawableSelectCheckWrong);
         }
 
         // Five views share one listener, so it must tell clicks apart by the view. A listener
@@ -173,7 +174,7 @@ public class FragmentWrongWorkBindingImpl extends FragmentWrongWorkBinding  {
         // layouts.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.cbCheck, cbCheckAndroidGraphicsDrawableDrawableFromCbCheckAndroidContentContextGetDrawableCbCheckAndroidDatabindingViewDataBindingSafeUnboxSelectAllR_drawable_wrong_book_ic_selected_cbCheckAndroidGraphicsDrawableDrawableFromCbCheckAndroidContentContextGetDrawableR_drawable_select_check_wrong);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.cbCheck, androidxDatabindingViewDataBindingSafeUnboxSelectAllCbCheckAndroidDrawableWrongBookIcSelectedCbCheckAndroidDrawableSelectCheckWrong);
         }
     }
     // dirty flag

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.beldetec.yxstudent.R;
+import com.beldetec.yxstudent.BR;
 
 public class ItemAssistantResultSubjectBindingImpl extends ItemAssistantResultSubjectBinding  {
 
@@ -57,12 +58,12 @@ public class ItemAssistantResultSubjectBindingImpl extends ItemAssistantResultSu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // id 41 expects an AssistantWorkContentBean and id 31 an Integer position. A mismatched
+        // entity expects an AssistantWorkContentBean and position an Integer. A mismatched
         // type throws ClassCastException.
-        if (41 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.beldetec.yxstudent.beans.AssistantWorkContentBean) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.curPosition == variableId) {
             setCurPosition((java.lang.Integer) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemAssistantResultSubjectBindingImpl extends ItemAssistantResultSu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
     /**
@@ -87,7 +88,7 @@ public class ItemAssistantResultSubjectBindingImpl extends ItemAssistantResultSu
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.curPosition);
         super.requestRebind();
     }
 
@@ -106,9 +107,9 @@ public class ItemAssistantResultSubjectBindingImpl extends ItemAssistantResultSu
         com.beldetec.yxstudent.beans.AssistantWorkContentBean entity = mEntity;
         java.lang.Integer curPosition = mCurPosition;
         boolean entityRight = false;
-        java.lang.String mboundView1Resourcesgetstringstudy_result2curPosition = null;
-        android.graphics.drawable.Drawable tvSubjectAndroidGraphicsDrawableDrawableFromTvSubjectAndroidContentContextGetDrawableTvSubjectAndroidDatabindingViewDataBindingIfelseRrightRshape_white_circleRshape_circle_ef5350 = null;
-        int tvSubjectAndroidDatabindingViewDataBindingIfelseTvSubjectAndroidContentContextGetColorRrightRcolor_textColor1RtvSubjectAndroidContentContextGetColorRtextColorWhite = 0;
+        java.lang.String tvSubjectAndroidStringStudyResult2CurPosition = null;
+        android.graphics.drawable.Drawable entityRightTvSubjectAndroidDrawableShapeWhiteCircleTvSubjectAndroidDrawableShapeCircleEf5350 = null;
+        int entityRightTvSubjectAndroidColorTextColor1TvSubjectAndroidColorTextColorWhite = 0;
 
         // A null entity counts as not right. Right gives the shape_white_circle background with
         // textColor1 text, otherwise the background is shape_circle_ef5350 with textColorWhite
@@ -128,10 +129,10 @@ public class ItemAssistantResultSubjectBindingImpl extends ItemAssistantResultSu
             }
 
                 // read entity.isRight() ? R.drawable.shape_white_circle : R.drawable.shape_circle_ef5350
-                tvSubjectAndroidGraphicsDrawableDrawableFromTvSubjectAndroidContentContextGetDrawableTvSubjectAndroidDatabindingViewDataBindingIfelseRrightRshape_white_circleRshape_circle_ef5350 = getDrawableFromResource(tvSubject, ((entityRight) ? R.drawable.shape_white_circle : R.drawable.shape_circle_ef5350));
+                entityRightTvSubjectAndroidDrawableShapeWhiteCircleTvSubjectAndroidDrawableShapeCircleEf5350 = getDrawableFromResource(tvSubject, ((entityRight) ? R.drawable.shape_white_circle : R.drawable.shape_circle_ef5350));
                 // read tvSubject.getContext()
                 // read tvSubject.getContext().getColor(entity.isRight() ? R.color.textColor1 : R.color.textColorWhite)
-                tvSubjectAndroidDatabindingViewDataBindingIfelseTvSubjectAndroidContentContextGetColorRrightRcolor_textColor1RtvSubjectAndroidContentContextGetColorRtextColorWhite = getColorFromResource(tvSubject, ((entityRight) ? R.color.textColor1 : R.color.textColorWhite));
+                entityRightTvSubjectAndroidColorTextColor1TvSubjectAndroidColorTextColorWhite = getColorFromResource(tvSubject, ((entityRight) ? R.color.textColor1 : R.color.textColorWhite));
             // read entity.isRight() ? R.color.textColor1 : R.color.textColorWhite
         }
         // Only curPosition or a full rebind reformat the text. For example, position 3 is passed
@@ -139,19 +140,19 @@ public class ItemAssistantResultSubjectBindingImpl extends ItemAssistantResultSu
         if ((dirtyFlags & 0x6L) != 0) {
             // read tvSubject.getResources()
             // read tvSubject.getResources().getString(R.string.study_result2, curPosition)
-            mboundView1Resourcesgetstringstudy_result2curPosition = tvSubject.getResources().getString(R.string.study_result2, curPosition);
+            tvSubjectAndroidStringStudyResult2CurPosition = tvSubject.getResources().getString(R.string.study_result2, curPosition);
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubject, mboundView1Resourcesgetstringstudy_result2curPosition);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubject, tvSubjectAndroidStringStudyResult2CurPosition);
         }
         // Background and text color share mask 0x5, so they always change together and cannot fall
         // out of step for one entity.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvSubject, tvSubjectAndroidGraphicsDrawableDrawableFromTvSubjectAndroidContentContextGetDrawableTvSubjectAndroidDatabindingViewDataBindingIfelseRrightRshape_white_circleRshape_circle_ef5350);
-            this.tvSubject.setTextColor(tvSubjectAndroidDatabindingViewDataBindingIfelseTvSubjectAndroidContentContextGetColorRrightRcolor_textColor1RtvSubjectAndroidContentContextGetColorRtextColorWhite);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvSubject, entityRightTvSubjectAndroidDrawableShapeWhiteCircleTvSubjectAndroidDrawableShapeCircleEf5350);
+            this.tvSubject.setTextColor(entityRightTvSubjectAndroidColorTextColor1TvSubjectAndroidColorTextColorWhite);
         }
     }
     // dirty flag

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.beldetec.yxstudent.R;
+import com.beldetec.yxstudent.BR;
 
 public class ItemAssistantWorkContentBindingImpl extends ItemAssistantWorkContentBinding  {
 
@@ -63,13 +64,13 @@ public class ItemAssistantWorkContentBindingImpl extends ItemAssistantWorkConten
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((java.lang.String) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.isSelect == variableId) {
             setIsSelect((java.lang.Boolean) variable);
         }
-        else if (156 == variableId) {
+        else if (BR.tag == variableId) {
             // This is the binding variable with id 156, a String shown in tvAnswerTag. It is
             // separate from the View.setTag calls made on the views in the constructor.
             setTag((java.lang.String) variable);
@@ -85,7 +86,7 @@ public class ItemAssistantWorkContentBindingImpl extends ItemAssistantWorkConten
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
     public void setIsSelect(@Nullable java.lang.Boolean IsSelect) {
@@ -93,7 +94,7 @@ public class ItemAssistantWorkContentBindingImpl extends ItemAssistantWorkConten
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.isSelect);
         super.requestRebind();
     }
     public void setTag(@Nullable java.lang.String Tag) {
@@ -101,7 +102,7 @@ public class ItemAssistantWorkContentBindingImpl extends ItemAssistantWorkConten
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.tag);
         super.requestRebind();
     }
 
@@ -120,19 +121,19 @@ public class ItemAssistantWorkContentBindingImpl extends ItemAssistantWorkConten
         java.lang.String entity = mEntity;
         java.lang.Boolean isSelect = mIsSelect;
         java.lang.String tag = mTag;
-        boolean isSelectAndroidDatabindingViewDataBindingSafeUnboxIsSelect = false;
-        int tvAnswerTagAndroidDatabindingViewDataBindingIfelseIsSelectTvAnswerTagAndroidContentContextGetColorRcolorPrimaryRtvAnswerTagAndroidContentContextGetColorRtextColorGray2 = 0;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIsSelect = false;
+        int androidxDatabindingViewDataBindingSafeUnboxIsSelectTvAnswerTagAndroidColorColorPrimaryTvAnswerTagAndroidColorTextColorGray2 = 0;
 
         // isSelect is unboxed on a mask that includes entity (0xb), because loadHtmlText below
         // needs the current selection even when only entity changed. null unboxes to false.
         if ((dirtyFlags & 0xbL) != 0) {
             // read isSelect
-            isSelectAndroidDatabindingViewDataBindingSafeUnboxIsSelect = androidx.databinding.ViewDataBinding.safeUnbox(isSelect);
+            androidxDatabindingViewDataBindingSafeUnboxIsSelect = androidx.databinding.ViewDataBinding.safeUnbox(isSelect);
             // The color is resolved only when isSelect changed or on a full rebind. Selected gives
             // colorPrimary and unselected gives textColorGray2, resolved through tvAnswerTag's
             // context.
             if((dirtyFlags & 0xaL) != 0) {
-                if(isSelectAndroidDatabindingViewDataBindingSafeUnboxIsSelect) {
+                if(androidxDatabindingViewDataBindingSafeUnboxIsSelect) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -143,7 +144,7 @@ public class ItemAssistantWorkContentBindingImpl extends ItemAssistantWorkConten
                 // read tvAnswerTag.getContext()
         if ((dirtyFlags & 0xaL) != 0) {
                 // read tvAnswerTag.getContext().getColor(isSelect ? R.color.colorPrimary : R.color.textColorGray2)
-                tvAnswerTagAndroidDatabindingViewDataBindingIfelseIsSelectTvAnswerTagAndroidContentContextGetColorRcolorPrimaryRtvAnswerTagAndroidContentContextGetColorRtextColorGray2 = getColorFromResource(tvAnswerTag, isSelectAndroidDatabindingViewDataBindingSafeUnboxIsSelect ? R.color.colorPrimary : R.color.textColorGray2);
+                androidxDatabindingViewDataBindingSafeUnboxIsSelectTvAnswerTagAndroidColorColorPrimaryTvAnswerTagAndroidColorTextColorGray2 = getColorFromResource(tvAnswerTag, androidxDatabindingViewDataBindingSafeUnboxIsSelect ? R.color.colorPrimary : R.color.textColorGray2);
         }
             // read isSelect ? R.color.colorPrimary : R.color.textColorGray2
         }
@@ -154,13 +155,13 @@ public class ItemAssistantWorkContentBindingImpl extends ItemAssistantWorkConten
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            this.tvAnswerTag.setTextColor(tvAnswerTagAndroidDatabindingViewDataBindingIfelseIsSelectTvAnswerTagAndroidContentContextGetColorRcolorPrimaryRtvAnswerTagAndroidContentContextGetColorRtextColorGray2);
+            this.tvAnswerTag.setTextColor(androidxDatabindingViewDataBindingSafeUnboxIsSelectTvAnswerTagAndroidColorColorPrimaryTvAnswerTagAndroidColorTextColorGray2);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
             // Reloads the web view whenever entity or isSelect changes, so a selection toggle
             // alone also reloads the same HTML.
-            com.beldetec.apublic.utils.BindAdapter.loadHtmlText(this.webView, entity, 0, isSelectAndroidDatabindingViewDataBindingSafeUnboxIsSelect);
+            com.beldetec.apublic.utils.BindAdapter.loadHtmlText(this.webView, entity, 0, androidxDatabindingViewDataBindingSafeUnboxIsSelect);
         }
     }
     // dirty flag

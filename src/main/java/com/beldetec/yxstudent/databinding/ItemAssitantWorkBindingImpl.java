@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.beldetec.yxstudent.R;
+import com.beldetec.yxstudent.BR;
 
 /**
  * Binds an AssistantWorkDetailBean to a work item. The content goes into tvWorkTitle, and
@@ -63,9 +64,8 @@ public class ItemAssitantWorkBindingImpl extends ItemAssitantWorkBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 41 is the entity variable id. Any other id returns false so the caller knows it was not
-        // consumed.
-        if (41 == variableId) {
+        // Any other id returns false so the caller knows it was not consumed.
+        if (BR.entity == variableId) {
             setEntity((com.beldetec.yxstudent.beans.AssistantWorkDetailBean) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ItemAssitantWorkBindingImpl extends ItemAssitantWorkBinding  {
             // The flag is set under the same lock that executeBindings uses to read and clear it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 
@@ -99,10 +99,10 @@ public class ItemAssitantWorkBindingImpl extends ItemAssitantWorkBinding  {
             // schedules another pass instead of being lost.
             mDirtyFlags = 0;
         }
-        java.lang.String tvWorkNumAndroidStringStudyResultWorkNumberTvWorkNumGetResourcesGetStringR_string_study_result_work_numberTvWorkNumGetResourcesGetString = null;
-        com.beldetec.yxstudent.beans.AssistantWorkDetailBean Entity = mEntity;
-        java.lang.String EntityContent = null;
-        int EntityTotalSubjectNum = 0;
+        java.lang.String tvWorkNumAndroidStringStudyResultWorkNumberEntityTotalSubjectNum = null;
+        com.beldetec.yxstudent.beans.AssistantWorkDetailBean entity = mEntity;
+        java.lang.String entityContent = null;
+        int entityTotalSubjectNum = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -110,21 +110,21 @@ public class ItemAssitantWorkBindingImpl extends ItemAssitantWorkBinding  {
 
                 // A null entity leaves the count at 0 and the title null, so tvWorkNum still shows
                 // the format with 0 and the title is cleared.
-                if (Entity != null) {
-                    // read Entity.totalSubjectNum
-                    EntityTotalSubjectNum = Entity.getTotalSubjectNum();
-                    // read Entity.content
-                    EntityContent = Entity.getContent();
+                if (entity != null) {
+                    // read entity.totalSubjectNum
+                    entityTotalSubjectNum = entity.getTotalSubjectNum();
+                    // read entity.content
+                    entityContent = entity.getContent();
                 }
 
 
                 // read tvWorkNum.getResources()
-                tvWorkNumAndroidStringStudyResultWorkNumberTvWorkNumGetResourcesGetStringR_string_study_result_work_numberTvWorkNumGetResourcesGetString = tvWorkNum.getResources().getString(R.string.study_result_work_number, EntityTotalSubjectNum);
+                tvWorkNumAndroidStringStudyResultWorkNumberEntityTotalSubjectNum = tvWorkNum.getResources().getString(R.string.study_result_work_number, entityTotalSubjectNum);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWorkNum, tvWorkNumAndroidStringStudyResultWorkNumberTvWorkNumGetResourcesGetStringR_string_study_result_work_numberTvWorkNumGetResourcesGetString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWorkTitle, EntityContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWorkNum, tvWorkNumAndroidStringStudyResultWorkNumberEntityTotalSubjectNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWorkTitle, entityContent);
         }
     }
     /**

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.beldetec.yxstudent.R;
+import com.beldetec.yxstudent.BR;
 
 /**
  * Binds an AssistantWorkDetailBean to a section header. enddate is formatted into tvEndDate and
@@ -61,7 +62,7 @@ public class ItemAssitantWorkSectionBindingImpl extends ItemAssitantWorkSectionB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.beldetec.yxstudent.beans.AssistantWorkDetailBean) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemAssitantWorkSectionBindingImpl extends ItemAssitantWorkSectionB
             // the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 
@@ -97,10 +98,10 @@ public class ItemAssitantWorkSectionBindingImpl extends ItemAssitantWorkSectionB
             mDirtyFlags = 0;
         }
         java.lang.String tvEndDateAndroidStringCutOffDateEntityEnddate = null;
-        java.lang.String EntityEnddate = null;
-        java.lang.String EntityTeacherName = null;
+        java.lang.String entityEnddate = null;
+        java.lang.String entityTeacherName = null;
         java.lang.String tvTeacherAndroidStringHomeworkAssignmentEntityTeacherName = null;
-        com.beldetec.yxstudent.beans.AssistantWorkDetailBean Entity = mEntity;
+        com.beldetec.yxstudent.beans.AssistantWorkDetailBean entity = mEntity;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -108,18 +109,18 @@ public class ItemAssitantWorkSectionBindingImpl extends ItemAssitantWorkSectionB
 
                 // With a null entity both values stay null and are still passed to the format
                 // strings, so the labels render the templates with null arguments.
-                if (Entity != null) {
-                    // read Entity.enddate
-                    EntityEnddate = Entity.getEnddate();
-                    // read Entity.teacherName
-                    EntityTeacherName = Entity.getTeacherName();
+                if (entity != null) {
+                    // read entity.enddate
+                    entityEnddate = entity.getEnddate();
+                    // read entity.teacherName
+                    entityTeacherName = entity.getTeacherName();
                 }
 
 
                 // read tvEndDate.getResources()
-                tvEndDateAndroidStringCutOffDateEntityEnddate = tvEndDate.getResources().getString(R.string.cut_off_date, EntityEnddate);
-                // read tvTeacher.getResources().getString(R.string.homework_assignment, EntityTeacherName)
-                tvTeacherAndroidStringHomeworkAssignmentEntityTeacherName = tvTeacher.getResources().getString(R.string.homework_assignment, EntityTeacherName);
+                tvEndDateAndroidStringCutOffDateEntityEnddate = tvEndDate.getResources().getString(R.string.cut_off_date, entityEnddate);
+                // read tvTeacher.getResources().getString(R.string.homework_assignment, entityTeacherName)
+                tvTeacherAndroidStringHomeworkAssignmentEntityTeacherName = tvTeacher.getResources().getString(R.string.homework_assignment, entityTeacherName);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

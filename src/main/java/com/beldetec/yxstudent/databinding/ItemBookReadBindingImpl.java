@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.beldetec.yxstudent.R;
+import com.beldetec.yxstudent.BR;
 
 /**
  * Binds a BookRecordBean and a separate read-progress Integer. The cover, name and read-time hint
@@ -69,11 +70,11 @@ public class ItemBookReadBindingImpl extends ItemBookReadBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 41 routes to the entity and 117 to readProgress. Any other id returns false.
-        if (41 == variableId) {
+        // Any other id returns false.
+        if (BR.entity == variableId) {
             setEntity((com.beldetec.apublic.beans.BookRecordBean) variable);
         }
-        else if (117 == variableId) {
+        else if (BR.readProgress == variableId) {
             setReadProgress((java.lang.Integer) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemBookReadBindingImpl extends ItemBookReadBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class ItemBookReadBindingImpl extends ItemBookReadBinding  {
             // only progressBar is updated.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.readProgress);
         super.requestRebind();
     }
 
@@ -115,37 +116,37 @@ public class ItemBookReadBindingImpl extends ItemBookReadBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean EntityBoolTotalReadtimeGt = false;
-        int EntityTotalReadtime = 0;
-        com.beldetec.apublic.beans.BookRecordBean Entity = mEntity;
-        int readProgress = 0;
-        java.lang.String tvHint2AndroidStringReadTimeJavaLangStringUtilDateFormatUtilSecondToTimeEntityTotalReadtime = null;
-        java.lang.String EntityCoverPath = null;
-        java.lang.String EntityBookName = null;
-        java.lang.Integer ReadProgress = mReadProgress;
+        boolean entityTotalReadtimeGt0 = false;
+        int entityTotalReadtime = 0;
+        com.beldetec.apublic.beans.BookRecordBean entity = mEntity;
+        int androidxDatabindingViewDataBindingSafeUnboxReadProgress = 0;
+        java.lang.String tvHint2AndroidStringReadTimeDateFormatUtilSecondToTimeEntityTotalReadtime = null;
+        java.lang.String entityCoverPath = null;
+        java.lang.String entityBookName = null;
+        java.lang.Integer readProgress = mReadProgress;
         java.lang.String tvHint2AndroidStringReadNoTime = null;
-        java.lang.String java_lang_String_tvHint2AndroidStringReadTime_EntityTotalReadtimeMuBooleanGtTvHint2AndroidStringReadNoTime = null;
+        java.lang.String entityTotalReadtimeGt0TvHint2AndroidStringReadTimeTvHint2AndroidStringReadNoTime = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
 
-                if (Entity != null) {
-                    // read Entity.totalReadtime
-                    EntityTotalReadtime = Entity.getTotalReadtime();
-                    // read Entity.coverPath
-                    EntityCoverPath = Entity.getCoverPath();
-                    // read Entity.bookName
-                    EntityBookName = Entity.getBookName();
+                if (entity != null) {
+                    // read entity.totalReadtime
+                    entityTotalReadtime = entity.getTotalReadtime();
+                    // read entity.coverPath
+                    entityCoverPath = entity.getCoverPath();
+                    // read entity.bookName
+                    entityBookName = entity.getBookName();
                 }
 
 
-                // read (Entity.totalReadtime) > (0)
-                EntityBoolTotalReadtimeGt = EntityTotalReadtime > 0;
+                // read (entity.totalReadtime) > (0)
+                entityTotalReadtimeGt0 = entityTotalReadtime > 0;
             // Records which hint branch is needed: 0x10 when totalReadtime > 0, otherwise 0x8.
             // Only that branch's string is built below. For example, totalReadtime 0 or a null
             // entity leads to read_no_time.
             if((dirtyFlags & 0x5L) != 0) {
-                if(EntityBoolTotalReadtimeGt) {
+                if(entityTotalReadtimeGt0) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -155,15 +156,15 @@ public class ItemBookReadBindingImpl extends ItemBookReadBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-                // read safeUnbox(readProgress)
-                readProgress = androidx.databinding.ViewDataBinding.safeUnbox(ReadProgress);
+                // read safeUnbox(androidxDatabindingViewDataBindingSafeUnboxReadProgress)
+                androidxDatabindingViewDataBindingSafeUnboxReadProgress = androidx.databinding.ViewDataBinding.safeUnbox(readProgress);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
-                // read DateFormatUtil.secondToTime(EntityTotalReadtime)
-                java.lang.String javaLangStringUtilDateFormatUtilSecondToTimeEntityTotalReadtime = com.beldetec.android.base.utils.DateFormatUtil.secondToTime(EntityTotalReadtime);
-                // read tvHint2.getResources().getString(R.string.read_time, DateFormatUtil.secondToTime(Entity.totalReadtime))
-                tvHint2AndroidStringReadTimeJavaLangStringUtilDateFormatUtilSecondToTimeEntityTotalReadtime = tvHint2.getResources().getString(R.string.read_time, javaLangStringUtilDateFormatUtilSecondToTimeEntityTotalReadtime);
+                // read DateFormatUtil.secondToTime(entityTotalReadtime)
+                java.lang.String dateFormatUtilSecondToTimeEntityTotalReadtime = com.beldetec.android.base.utils.DateFormatUtil.secondToTime(entityTotalReadtime);
+                // read tvHint2.getResources().getString(R.string.read_time, DateFormatUtil.secondToTime(entity.totalReadtime))
+                tvHint2AndroidStringReadTimeDateFormatUtilSecondToTimeEntityTotalReadtime = tvHint2.getResources().getString(R.string.read_time, dateFormatUtilSecondToTimeEntityTotalReadtime);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -175,19 +176,19 @@ public class ItemBookReadBindingImpl extends ItemBookReadBinding  {
 
             // The string for the branch not taken is still null here, but the same condition picks
             // the side that was filled.
-            java_lang_String_tvHint2AndroidStringReadTime_EntityTotalReadtimeMuBooleanGtTvHint2AndroidStringReadNoTime = ((EntityBoolTotalReadtimeGt) ? (tvHint2AndroidStringReadTimeJavaLangStringUtilDateFormatUtilSecondToTimeEntityTotalReadtime) : (tvHint2AndroidStringReadNoTime));
+            entityTotalReadtimeGt0TvHint2AndroidStringReadTimeTvHint2AndroidStringReadNoTime = ((entityTotalReadtimeGt0) ? (tvHint2AndroidStringReadTimeDateFormatUtilSecondToTimeEntityTotalReadtime) : (tvHint2AndroidStringReadNoTime));
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            com.beldetec.yxstudent.utils.BindAdapter.loadCollectCover(this.ivImage, EntityCoverPath);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBookName, EntityBookName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHint2, java_lang_String_tvHint2AndroidStringReadTime_EntityTotalReadtimeMuBooleanGtTvHint2AndroidStringReadNoTime);
+            com.beldetec.yxstudent.utils.BindAdapter.loadCollectCover(this.ivImage, entityCoverPath);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBookName, entityBookName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHint2, entityTotalReadtimeGt0TvHint2AndroidStringReadTimeTvHint2AndroidStringReadNoTime);
         }
         // The progress bar is written apart from the entity views, so each side can rebind without
         // the other.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.progressBar.setProgress(readProgress);
+            this.progressBar.setProgress(androidxDatabindingViewDataBindingSafeUnboxReadProgress);
         }
     }
     /**
@@ -197,9 +198,9 @@ public class ItemBookReadBindingImpl extends ItemBookReadBinding  {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): entity
-        flag 1 (0x2L): readProgress
+        flag 1 (0x2L): androidxDatabindingViewDataBindingSafeUnboxReadProgress
         flag 2 (0x4L): null
-        flag 3 (0x8L): (Entity.totalReadtime) > (0) is false
-        flag 4 (0x10L): (Entity.totalReadtime) > (0) is true
+        flag 3 (0x8L): (entity.totalReadtime) > (0) is false
+        flag 4 (0x10L): (entity.totalReadtime) > (0) is true
     flag mapping end*/
 }

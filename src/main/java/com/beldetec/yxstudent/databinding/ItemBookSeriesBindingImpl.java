@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.beldetec.yxstudent.R;
+import com.beldetec.yxstudent.BR;
 
 /**
  * Fills a book card from BookItemInfo: cover, name, author, category tag, status text with a
@@ -76,7 +77,7 @@ public class ItemBookSeriesBindingImpl extends ItemBookSeriesBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.beldetec.yxstudent.beans.BookItemInfo) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemBookSeriesBindingImpl extends ItemBookSeriesBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 
@@ -107,22 +108,22 @@ public class ItemBookSeriesBindingImpl extends ItemBookSeriesBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean EntityBoolBookCategoryIdNotZero = false;
-        boolean EntityBoolBorrowTypeEq = false;
-        java.lang.String EntityAuthorName = null;
-        int EntityBookCategoryId = 0;
-        java.lang.String EntityBorrowButtonStr = null;
-        boolean EntityBoolBookStatusEq = false;
-        java.lang.String EntityCoverPath = null;
-        int EntityBorrowType = 0;
-        java.lang.String EntityBookName = null;
-        java.lang.String EntityCategoryStr = null;
+        boolean entityBookCategoryIdNotEq0 = false;
+        boolean entityBorrowTypeEq2 = false;
+        java.lang.String entityAuthorName = null;
+        int entityBookCategoryId = 0;
+        java.lang.String entityBorrowButtonStr = null;
+        boolean entityBookStatusEq0 = false;
+        java.lang.String entityCoverPath = null;
+        int entityBorrowType = 0;
+        java.lang.String entityBookName = null;
+        java.lang.String entityCategoryStr = null;
         int stvStateColorPrimaryTextColorGray1 = 0;
-        java.lang.String EntityBookStatusStr = null;
-        int EntityBookStatus = 0;
+        java.lang.String entityBookStatusStr = null;
+        int entityBookStatus = 0;
         int mboundView2Visibility = 0;
         int tvToBorrowVisibility = 0;
-        com.beldetec.yxstudent.beans.BookItemInfo Entity = mEntity;
+        com.beldetec.yxstudent.beans.BookItemInfo entity = mEntity;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -131,35 +132,35 @@ public class ItemBookSeriesBindingImpl extends ItemBookSeriesBinding  {
                 // A null entity leaves every int at 0 and every string null. The tag is then
                 // hidden (id 0), the borrow button stays visible (type 0 is not 2) and the state
                 // uses colorPrimary (status 0).
-                if (Entity != null) {
-                    // read Entity.bookStatusStr()
-                    EntityBookStatusStr = Entity.bookStatusStr();
-                    // read Entity.bookCategoryId
-                    EntityBookCategoryId = Entity.getBookCategoryId();
-                    // read Entity.authorName
-                    EntityAuthorName = Entity.getAuthorName();
-                    // read Entity.coverPath
-                    EntityCoverPath = Entity.getCoverPath();
-                    // read Entity.borrowType
-                    EntityBorrowType = Entity.getBorrowType();
-                    // read Entity.borrowButtonStr()
-                    EntityBorrowButtonStr = Entity.borrowButtonStr();
-                    // read Entity.bookName
-                    EntityBookName = Entity.getBookName();
-                    // read Entity.categoryStr()
-                    EntityCategoryStr = Entity.categoryStr();
-                    // read Entity.bookStatus
-                    EntityBookStatus = Entity.getBookStatus();
+                if (entity != null) {
+                    // read entity.bookStatusStr()
+                    entityBookStatusStr = entity.bookStatusStr();
+                    // read entity.bookCategoryId
+                    entityBookCategoryId = entity.getBookCategoryId();
+                    // read entity.authorName
+                    entityAuthorName = entity.getAuthorName();
+                    // read entity.coverPath
+                    entityCoverPath = entity.getCoverPath();
+                    // read entity.borrowType
+                    entityBorrowType = entity.getBorrowType();
+                    // read entity.borrowButtonStr()
+                    entityBorrowButtonStr = entity.borrowButtonStr();
+                    // read entity.bookName
+                    entityBookName = entity.getBookName();
+                    // read entity.categoryStr()
+                    entityCategoryStr = entity.categoryStr();
+                    // read entity.bookStatus
+                    entityBookStatus = entity.getBookStatus();
                 }
 
 
-                EntityBoolBookCategoryIdNotZero = EntityBookCategoryId != 0;
-                EntityBoolBorrowTypeEq = EntityBorrowType == 2;
-                EntityBoolBookStatusEq = EntityBookStatus == 0;
+                entityBookCategoryIdNotEq0 = entityBookCategoryId != 0;
+                entityBorrowTypeEq2 = entityBorrowType == 2;
+                entityBookStatusEq0 = entityBookStatus == 0;
             // Each condition records one bit of a pair on the local flags only. The visibility and
             // colour below are taken straight from the booleans.
             if((dirtyFlags & 0x3L) != 0) {
-                if(EntityBoolBookCategoryIdNotZero) {
+                if(entityBookCategoryIdNotEq0) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -167,7 +168,7 @@ public class ItemBookSeriesBindingImpl extends ItemBookSeriesBinding  {
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(EntityBoolBorrowTypeEq) {
+                if(entityBorrowTypeEq2) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -175,7 +176,7 @@ public class ItemBookSeriesBindingImpl extends ItemBookSeriesBinding  {
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(EntityBoolBookStatusEq) {
+                if(entityBookStatusEq0) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -185,28 +186,28 @@ public class ItemBookSeriesBindingImpl extends ItemBookSeriesBinding  {
 
 
                 // category tag is shown only for a non-zero category
-                mboundView2Visibility = ((EntityBoolBookCategoryIdNotZero) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                mboundView2Visibility = ((entityBookCategoryIdNotEq0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // borrow button is hidden for borrow type 2
-                tvToBorrowVisibility = ((EntityBoolBorrowTypeEq) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                tvToBorrowVisibility = ((entityBorrowTypeEq2) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // Status 0 uses colorPrimary and any other status uses textColorGray1, resolved
                 // against stvState's resources.
-                stvStateColorPrimaryTextColorGray1 = getColorFromResource(stvState, ((EntityBoolBookStatusEq) ? (R.color.colorPrimary) : (R.color.textColorGray1)));
+                stvStateColorPrimaryTextColorGray1 = getColorFromResource(stvState, ((entityBookStatusEq0) ? (R.color.colorPrimary) : (R.color.textColorGray1)));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.beldetec.yxstudent.utils.BindAdapter.bookImage(this.ivCover, EntityCoverPath);
+            com.beldetec.yxstudent.utils.BindAdapter.bookImage(this.ivCover, entityCoverPath);
             // setTagStyle gets the raw category id and runs even when the id is 0 and the tag is
             // about to be hidden.
-            com.beldetec.yxstudent.utils.BindAdapter.setTagStyle(this.mboundView2, EntityBookCategoryId);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, EntityCategoryStr);
+            com.beldetec.yxstudent.utils.BindAdapter.setTagStyle(this.mboundView2, entityBookCategoryId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, entityCategoryStr);
             this.mboundView2.setVisibility(mboundView2Visibility);
             // The state text and its colour both come from the same entity read, so they always
             // change together.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stvState, EntityBookStatusStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stvState, entityBookStatusStr);
             this.stvState.setTextColor(stvStateColorPrimaryTextColorGray1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAuthor, EntityAuthorName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBookName, EntityBookName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvToBorrow, EntityBorrowButtonStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAuthor, entityAuthorName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBookName, entityBookName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvToBorrow, entityBorrowButtonStr);
             this.tvToBorrow.setVisibility(tvToBorrowVisibility);
         }
     }
@@ -214,11 +215,11 @@ public class ItemBookSeriesBindingImpl extends ItemBookSeriesBinding  {
     /* flag mapping
         flag 0 (0x1L): entity
         flag 1 (0x2L): null
-        flag 2 (0x4L): (Entity.bookCategoryId) != (0) is false
-        flag 3 (0x8L): (Entity.bookCategoryId) != (0) is true
-        flag 4 (0x10L): (Entity.borrowType) == (2) is false
-        flag 5 (0x20L): (Entity.borrowType) == (2) is true
-        flag 6 (0x40L): (Entity.bookStatus) == (0) is false
-        flag 7 (0x80L): (Entity.bookStatus) == (0) is true
+        flag 2 (0x4L): (entity.bookCategoryId) != (0) is false
+        flag 3 (0x8L): (entity.bookCategoryId) != (0) is true
+        flag 4 (0x10L): (entity.borrowType) == (2) is false
+        flag 5 (0x20L): (entity.borrowType) == (2) is true
+        flag 6 (0x40L): (entity.bookStatus) == (0) is false
+        flag 7 (0x80L): (entity.bookStatus) == (0) is true
     flag mapping end*/
 }

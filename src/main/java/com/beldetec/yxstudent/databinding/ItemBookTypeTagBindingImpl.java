@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.coorchice.library.SuperTextView;
 import com.beldetec.yxstudent.R;
+import com.beldetec.yxstudent.BR;
 
 /**
  * Binds one BookTagBean to a single tag label, using the tag's name as the text and its select
@@ -73,7 +74,7 @@ public class ItemBookTypeTagBindingImpl extends ItemBookTypeTagBinding {
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell the variable is not part of this
         // layout.
-        if (41 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.beldetec.apublic.beans.BookTagBean) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemBookTypeTagBindingImpl extends ItemBookTypeTagBinding {
             // it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class ItemBookTypeTagBindingImpl extends ItemBookTypeTagBinding {
         }
         java.lang.String entityBookTagName = null;
         com.beldetec.apublic.beans.BookTagBean entity = mEntity;
-        int textViewTextColorAndroidColorThemeColorTextViewTextColorAndroidColorTextColorGray2 = 0;
+        int entitySelectTagTextAndroidColorThemeColorTagTextAndroidColorTextColorGray2 = 0;
         boolean entitySelect = false;
 
         // 0x3 matches both a new entity and a full invalidation.
@@ -137,12 +138,12 @@ public class ItemBookTypeTagBindingImpl extends ItemBookTypeTagBinding {
 
 
                 // read entity.select ? themeColor : textColorGray2
-                textViewTextColorAndroidColorThemeColorTextViewTextColorAndroidColorTextColorGray2 = ((entitySelect) ? (getColorFromResource(tagText, R.color.themeColor)) : (getColorFromResource(tagText, R.color.textColorGray2)));
+                entitySelectTagTextAndroidColorThemeColorTagTextAndroidColorTextColorGray2 = ((entitySelect) ? (getColorFromResource(tagText, R.color.themeColor)) : (getColorFromResource(tagText, R.color.textColorGray2)));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagText, entityBookTagName);
-            this.tagText.setTextColor(textViewTextColorAndroidColorThemeColorTextViewTextColorAndroidColorTextColorGray2);
+            this.tagText.setTextColor(entitySelectTagTextAndroidColorThemeColorTagTextAndroidColorTextColorGray2);
         }
     }
 }

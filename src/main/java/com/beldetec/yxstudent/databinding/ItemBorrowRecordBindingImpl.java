@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.beldetec.yxstudent.BR;
 
 /**
  * Fills a borrow-record row from a ReadHistoryBean: texts, cover, category tag, and either the
@@ -81,10 +82,10 @@ public class ItemBorrowRecordBindingImpl extends ItemBorrowRecordBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Two ids are accepted here. Any other id returns false.
-        if (67 == variableId) {
+        if (BR.isRank == variableId) {
             setIsRank((java.lang.Boolean) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.entity == variableId) {
             setEntity((com.beldetec.yxstudent.beans.ReadHistoryBean) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ItemBorrowRecordBindingImpl extends ItemBorrowRecordBinding {
             // new entity.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.beldetec.yxstudent.BR;
 
 /**
  * Shows a chapter name with an indent marker chosen by level. Level 1 shows levelOneView, level 2
@@ -72,7 +73,7 @@ public class ItemChapterBindingImpl extends ItemChapterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.beldetec.yxstudent.beans.BookChapterBean) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemChapterBindingImpl extends ItemChapterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 

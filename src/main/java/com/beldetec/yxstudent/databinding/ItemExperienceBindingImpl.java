@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.beldetec.yxstudent.BR;
 
 /**
  * Fills a reading-experience row from a ReadHistoryBean: cover, category tag, author, title and
@@ -77,7 +78,7 @@ public class ItemExperienceBindingImpl extends ItemExperienceBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.beldetec.yxstudent.beans.ReadHistoryBean) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemExperienceBindingImpl extends ItemExperienceBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class ItemExperienceBindingImpl extends ItemExperienceBinding {
         java.lang.String entityTotalReadtimeStr = null;
         java.lang.String entityBookName = null;
         java.lang.String entityCategoryStr = null;
-        int TagViewAndroidVisibilityEntityBookCategoryIdEq0orViewGONE = 0;
+        int entityBookCategoryIdEq0ViewGONEViewVISIBLE = 0;
         java.lang.String entityAuthorName = null;
         boolean entityBookCategoryIdEq0 = false;
         int entityBookCategoryId = 0;
@@ -159,7 +160,7 @@ public class ItemExperienceBindingImpl extends ItemExperienceBinding {
 
 
                 // read entity.bookCategoryId == 0 ? View.GONE : View.VISIBLE
-                TagViewAndroidVisibilityEntityBookCategoryIdEq0orViewGONE = ((entityBookCategoryIdEq0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                entityBookCategoryIdEq0ViewGONEViewVISIBLE = ((entityBookCategoryIdEq0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -169,7 +170,7 @@ public class ItemExperienceBindingImpl extends ItemExperienceBinding {
             // it.
             com.beldetec.yxstudent.utils.BindAdapter.setTagStyle(this.categoryTag, entityBookCategoryId);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.categoryTag, entityCategoryStr);
-            this.categoryTag.setVisibility(TagViewAndroidVisibilityEntityBookCategoryIdEq0orViewGONE);
+            this.categoryTag.setVisibility(entityBookCategoryIdEq0ViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAuthor, entityAuthorName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBookName, entityBookName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReading, entityTotalReadtimeStr);

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.beldetec.yxstudent.BR;
 
 /**
  * Binds one KnowledgePointBean to a single text view. Dirty bit 0x1 marks an entity change and 0x2
@@ -75,9 +76,8 @@ public class ItemGraphBindingImpl extends ItemGraphBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 41 must match the id that setEntity passes to notifyPropertyChanged. An unknown id
-        // returns false instead of throwing. A value of the wrong type throws ClassCastException.
-        if (41 == variableId) {
+        // An unknown id returns false instead of throwing. A value of the wrong type throws ClassCastException.
+        if (BR.entity == variableId) {
             setEntity((com.beldetec.yxstudent.beans.KnowledgePointBean) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemGraphBindingImpl extends ItemGraphBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.beldetec.yxstudent.BR;
 
 /**
  * Dirty bits are 0x1 isRank, 0x2 position, 0x4 entity, 0x8 isSelect and 0x10 full rebind. Every
@@ -88,18 +89,16 @@ public class ItemHomeBook1BindingImpl extends ItemHomeBook1Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Each id must match the one its setter passes to notifyPropertyChanged. Id 41 means
-        // entity here, just as it does in the other item bindings shown.
-        if (67 == variableId) {
+        if (BR.isRank == variableId) {
             setIsRank((java.lang.Boolean) variable);
         }
-        else if (111 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.String) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.entity == variableId) {
             setEntity((com.beldetec.apublic.beans.BookInfoBean) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.isSelect == variableId) {
             setIsSelect((java.lang.Boolean) variable);
         }
         else {
@@ -113,7 +112,7 @@ public class ItemHomeBook1BindingImpl extends ItemHomeBook1Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.isRank);
         super.requestRebind();
     }
     public void setPosition(@Nullable java.lang.String Position) {
@@ -121,7 +120,7 @@ public class ItemHomeBook1BindingImpl extends ItemHomeBook1Binding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setEntity(@Nullable com.beldetec.apublic.beans.BookInfoBean Entity) {
@@ -129,7 +128,7 @@ public class ItemHomeBook1BindingImpl extends ItemHomeBook1Binding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
     public void setIsSelect(@Nullable java.lang.Boolean IsSelect) {
@@ -137,7 +136,7 @@ public class ItemHomeBook1BindingImpl extends ItemHomeBook1Binding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.isSelect);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.beldetec.yxstudent.R;
+import com.beldetec.yxstudent.BR;
 
 /**
  * Dirty bits are 0x1 isDesk, 0x2 entity, 0x4 isReturn and 0x8 full rebind. Each mask in
@@ -100,13 +101,13 @@ public class ItemHomeBookWithNameBindingImpl extends ItemHomeBookWithNameBinding
         boolean variableSet = true;
         // Each id must match the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false.
-        if (57 == variableId) {
+        if (BR.isDesk == variableId) {
             setIsDesk((java.lang.Boolean) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.entity == variableId) {
             setEntity((com.beldetec.apublic.beans.BookInfoBean) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.isReturn == variableId) {
             setIsReturn((java.lang.Boolean) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ItemHomeBookWithNameBindingImpl extends ItemHomeBookWithNameBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.isDesk);
         super.requestRebind();
     }
     public void setEntity(@Nullable com.beldetec.apublic.beans.BookInfoBean Entity) {
@@ -128,7 +129,7 @@ public class ItemHomeBookWithNameBindingImpl extends ItemHomeBookWithNameBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
     public void setIsReturn(@Nullable java.lang.Boolean IsReturn) {
@@ -136,7 +137,7 @@ public class ItemHomeBookWithNameBindingImpl extends ItemHomeBookWithNameBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.isReturn);
         super.requestRebind();
     }
 

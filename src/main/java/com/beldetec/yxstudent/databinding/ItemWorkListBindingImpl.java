@@ -15,6 +15,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.beldetec.android.base.utils.DateFormatUtil;
 import com.beldetec.yxstudent.R;
 import com.beldetec.yxstudent.beans.WorkRecordBean;
+import com.beldetec.yxstudent.BR;
 
 /**
  * Binds one work record row: dates, teacher, work type label and background, and a status text
@@ -89,12 +90,11 @@ public class ItemWorkListBindingImpl extends ItemWorkListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 41 and 32 match the ids passed to notifyPropertyChanged by setEntity and setCurrentDay;
-        // any other id returns false so the caller knows the variable was not taken.
-        if (41 == variableId) {
+        // Any other id returns false so the caller knows the variable was not taken.
+        if (BR.entity == variableId) {
             setEntity((com.beldetec.yxstudent.beans.WorkRecordBean.RecordsBean) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.currentDay == variableId) {
             setCurrentDay((java.lang.String) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ItemWorkListBindingImpl extends ItemWorkListBinding  {
             // this call.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
     @Override
@@ -120,7 +120,7 @@ public class ItemWorkListBindingImpl extends ItemWorkListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.currentDay);
         super.requestRebind();
     }
 

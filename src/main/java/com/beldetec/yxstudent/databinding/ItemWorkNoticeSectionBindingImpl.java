@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.beldetec.android.base.utils.DateFormatUtil;
+import com.beldetec.yxstudent.BR;
 
 /**
  * Binds a section header whose only bound view is tvDate.
@@ -65,8 +66,8 @@ public class ItemWorkNoticeSectionBindingImpl extends ItemWorkNoticeSectionBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only 41, the id sent by setEntity, is accepted; anything else returns false.
-        if (41 == variableId) {
+        // Only entity is accepted; anything else returns false.
+        if (BR.entity == variableId) {
             setEntity((com.beldetec.yxstudent.beans.WorkNoticeSectionBean) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemWorkNoticeSectionBindingImpl extends ItemWorkNoticeSectionBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldetec.android.base.utils.StringUtil;
 import com.beldetec.yxstudent.R;
+import com.beldetec.yxstudent.BR;
 
 /**
  * Binds a voice record row; only tvTime takes a value from the entity, the other views are just
@@ -74,7 +75,7 @@ public class ItemWorkVoiceBindingImpl extends ItemWorkVoiceBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.beldetec.yxstudent.beans.VoiceRecordBean) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemWorkVoiceBindingImpl extends ItemWorkVoiceBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 
@@ -107,9 +108,9 @@ public class ItemWorkVoiceBindingImpl extends ItemWorkVoiceBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int timeLengthGetTimeLengthEntityTimeLength = 0;
+        int entityTimeLength = 0;
         com.beldetec.yxstudent.beans.VoiceRecordBean entity = mEntity;
-        java.lang.String tvTimeAndroidStringParseTimeTimeLength = null;
+        java.lang.String stringUtilParseTimeEntityTimeLength = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -118,15 +119,15 @@ public class ItemWorkVoiceBindingImpl extends ItemWorkVoiceBinding  {
                 // Without an entity, timeLength stays 0 and parseTime receives 0.
                 if (entity != null) {
                     // read entity.timeLength
-                    timeLengthGetTimeLengthEntityTimeLength = entity.getTimeLength();
+                    entityTimeLength = entity.getTimeLength();
                 }
 
 
                 // read com.beldetec.android.base.utils.StringUtil.parseTime(timeLength)
-                tvTimeAndroidStringParseTimeTimeLength = StringUtil.parseTime(timeLengthGetTimeLengthEntityTimeLength);
+                stringUtilParseTimeEntityTimeLength = StringUtil.parseTime(entityTimeLength);
         }
         if ((dirtyFlags &0x3L) != 0) {
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, tvTimeAndroidStringParseTimeTimeLength);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, stringUtilParseTimeEntityTimeLength);
         }
     }
     // dirty flag

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 import com.beldetec.yxstudent.R;
+import com.beldetec.yxstudent.BR;
 
 /**
  * Binds a wrong-work list card: selection icon, title, topic, and the check box visibility in edit
@@ -84,11 +85,11 @@ public class ItemWrongAssistantWorkListBindingImpl extends ItemWrongAssistantWor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 41 and 58 match the ids sent by setEntity and setIsEdit; other ids return false.
-        if (41 == variableId) {
+        // Other ids return false.
+        if (BR.entity == variableId) {
             setEntity((com.beldetec.yxstudent.beans.WrongWorkBean) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.isEdit == variableId) {
             setIsEdit((java.lang.Boolean) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemWrongAssistantWorkListBindingImpl extends ItemWrongAssistantWor
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class ItemWrongAssistantWorkListBindingImpl extends ItemWrongAssistantWor
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.isEdit);
         super.requestRebind();
     }
 
