@@ -2,10 +2,6 @@ package com.beldetec.apublic;
 
 import com.hyphenate.easeui.EaseConstant;
 
-/**
- * Extends EaseConstant, so anything implementing Constant also sees the EaseConstant fields under
- * the same unqualified names.
- */
 public interface Constant extends EaseConstant {
     /**
      * 用户协议
@@ -101,9 +97,6 @@ public interface Constant extends EaseConstant {
     String txt = "txt";
 
     interface AchievementType {
-        /**
-         * This is a string, so compare it with equals against "200", not as an int.
-         */
         String CODE_SUCCESS = "200";
     }
 

@@ -22,8 +22,7 @@ class App : BaseApplication() {
 
     companion object {
         /**
-         * Set in onCreate. Reading it before then throws UninitializedPropertyAccessException,
-         * because the property is lateinit.
+         * Set in onCreate.
          */
         lateinit var mApp: App
     }
@@ -33,8 +32,6 @@ class App : BaseApplication() {
         mApp = this
 
         ContextManager.setDebug(false)
-        // The application context lives as long as the process, so keeping it does not hold on to
-        // any activity.
         ContextManager.setContext(applicationContext)
 
         VideoCacheHelper.setContext(this)

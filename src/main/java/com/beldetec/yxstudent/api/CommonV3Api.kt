@@ -24,12 +24,6 @@ import retrofit2.http.POST
 import retrofit2.http.Query
 import retrofit2.http.Streaming
 
-/**
- * This is a Retrofit service, and each path is relative to the client's base URL. Each call
- * returns a cold Observable that sends the request only when subscribed, once per subscription.
- * Bodies arrive as prebuilt RequestBody objects, so the caller sets their content type and
- * encoding.
- */
 interface CommonV3Api {
 
     @POST("bookApi/getBookTableList")
@@ -105,7 +99,7 @@ interface CommonV3Api {
 
     /**
      * This is the only GET here. Both ids go into the query string, where Retrofit URL-encodes
-     * them. Being non-null Kotlin strings, neither can be dropped from the query.
+     * them.
      */
     @GET("library/download")
     @Streaming

@@ -1,8 +1,5 @@
 package com.beldetec.yxstudent.beans
 
-/**
- * Numeric fields default to zero when omitted; text fields have no default and must be given.
- */
 data class BookProgress(
     val author: String,
     val bookFormat: String,

@@ -39,8 +39,8 @@ class NewsListActivity: BaseModelActivity<ComLibViewModel, ActivityNewsBinding>(
     }
 
     override fun onRefreshData(page: Int, pageSize: Int) {
-        // Always asks for 20 items per page whatever pageSize is passed, with 0 as the first
-        // argument.
+        // Always asks for 20 items per page whatever pageSize is passed; isIndex 0 asks for the
+        // full news list.
         viewModel.getNewsList(0, page, 20)
     }
 

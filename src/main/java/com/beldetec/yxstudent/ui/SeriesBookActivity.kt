@@ -130,7 +130,8 @@ class SeriesBookActivity : BaseModelActivity<ComLibViewModel, ActivitySeriesBook
             }
         }
 
-        // Borrow error 702 opens ReturnBookActivity with -1 and true; other codes do nothing here.
+        // Borrow error 702 (limit reached) opens ReturnBookActivity in fast-return mode with nothing
+        // checked; other codes do nothing here.
         borrowViewModel.initError(this) {
             when (it) {
                 702 -> {

@@ -37,8 +37,7 @@ class SettingActivity : BaseModelActivity<MainViewModel, ActivitySettingBinding>
 
         }
         binding.tvCheckUpdate.setOnClickListener {
-            // Same version check as elsewhere, started from this screen with false as the second
-            // argument.
+            // autoMain false: the version dialog shows even when no newer version exists.
             viewModel.getAppVersion(this, false)
         }
         binding.tvPolicy.setOnClickListener {

@@ -52,8 +52,6 @@ class GuideActivity : BaseActivity() {
         // than three would throw IndexOutOfBoundsException.
         for (i in 0..2) {
             val inflater = LayoutInflater.from(this)
-            // Inflated with no parent, so layout params on the page's root view are not applied
-            // here.
             val layout = inflater.inflate(R.layout.layout_guide, null)
             val tvTitle: TextView = layout.findViewById(R.id.tvTitle)
             val tvSecondTitle: TextView = layout.findViewById(R.id.tvSecondTitle)
@@ -93,7 +91,6 @@ class GuideActivity : BaseActivity() {
 
             }
 
-            // The cast throws if indicatorView in the layout is not a CircleIndicatorView.
             override fun onPageSelected(position: Int) {
                 (indicatorView as CircleIndicatorView).setCurItem(position)
             }

@@ -53,8 +53,7 @@ class LoginActivity : BaseModelActivity<LoginViewModel, AcLoginBinding>(), View.
 
             binding.etPhone.setText(code)
             if (!TextUtils.isEmpty(code))
-                // The emptiness check above means code is non-null here; the cursor goes to the
-                // end of the prefilled text.
+                // The cursor goes to the end of the prefilled text.
                 binding.etPhone.setSelection(code!!.length)
         }
         // Policy acceptance starts switched on only on tablet devices. On phones the user must
@@ -189,8 +188,7 @@ class LoginActivity : BaseModelActivity<LoginViewModel, AcLoginBinding>(), View.
             true,
             this
         )
-        // Focus is requested 500 ms after the keyboard change. The Handler posts to the current
-        // thread's looper.
+        // Focus is requested 500 ms after the keyboard change.
         Handler().postDelayed({ focusView() }, 500)
 
     }

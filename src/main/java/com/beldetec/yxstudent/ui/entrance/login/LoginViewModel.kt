@@ -48,7 +48,6 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
         password: String?
     ) {
         // Checks run in order, and the first failure shows a toast and sends no request.
-        // TextUtils.isEmpty treats null and "" alike.
         if (!isEnablePolicy) {
             CommonToast.toast(mContext.getString(R.string.login_policy_tip))
             return
