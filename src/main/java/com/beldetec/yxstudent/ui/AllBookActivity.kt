@@ -72,7 +72,7 @@ class AllBookActivity:BaseModelActivity<ComLibViewModel, ActivityAllBookBinding>
 
     private fun initViewEvent() {
         titleBean.setRightImageClickListener {
-            BookListActivity.start(this, 3)
+            BookListActivity.start(this, BookListActivity.TYPE_SEARCH)
         }
         binding.tvCanBorrow.setOnClickListener {
             isOnlyBorrow = !isOnlyBorrow

@@ -40,11 +40,11 @@ constructor(application: Application) : BaseViewModel(application) {
      */
     fun getData(type:Int,page:Int,size: Int,name: String="",bookTypeId:Int){
         when(type){
-            0->getBookRankList(page, size, bookTypeId)
-            1->getGoodBookList(page,size,bookTypeId)
-            2->getNewBookList(page,size,bookTypeId)
-            3->findBookList(name,page,size,bookTypeId)
-            4->getLikeReadBookList(page, size, bookTypeId)
+            BookListActivity.TYPE_RANK->getBookRankList(page, size, bookTypeId)
+            BookListActivity.TYPE_RECOMMEND->getGoodBookList(page,size,bookTypeId)
+            BookListActivity.TYPE_NEW->getNewBookList(page,size,bookTypeId)
+            BookListActivity.TYPE_SEARCH->findBookList(name,page,size,bookTypeId)
+            BookListActivity.TYPE_WANT_READ->getLikeReadBookList(page, size, bookTypeId)
         }
 
     }
@@ -81,8 +81,8 @@ constructor(application: Application) : BaseViewModel(application) {
     }
 
     /**
-     * Read only when getBookRankList builds its body, so it must be set before getData(0, ...) for
-     * the new rank type to be sent.
+     * Read only when getBookRankList builds its body, so it must be set before
+     * getData(BookListActivity.TYPE_RANK, ...) for the new rank type to be sent.
      */
     var mCurRankTyp = 0
     private fun getBookRankList(page: Int, pageSize: Int, bookTypeId: Int=0) {

@@ -16,6 +16,7 @@ import com.beldetec.android.ui.base.activity.BaseActivity
 import com.beldetec.android.ui.base.adapters.BaseFragmentPageAdapter
 import com.beldetec.android.ui.mvvm.BaseModelActivity
 import com.beldetec.android.ui.utils.CActivityManager
+import com.beldetec.apublic.Constant
 import com.beldetec.apublic.beans.BookInfoBean
 import com.beldetec.apublic.event.FinishExceptMainEvent
 import com.beldetec.apublic.event.MessageEvent
@@ -116,7 +117,7 @@ class MainActivity : BaseModelActivity<MainViewModel, ActivityMainBinding>(), On
         observeWorkStatusData()
 
         binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            override fun onPageScrolled(i: Int, v: Float, i1: Int) {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
             }
 
@@ -124,7 +125,7 @@ class MainActivity : BaseModelActivity<MainViewModel, ActivityMainBinding>(), On
                 checkTab(position)
             }
 
-            override fun onPageScrollStateChanged(i: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
 
             }
         })
@@ -265,17 +266,17 @@ class MainActivity : BaseModelActivity<MainViewModel, ActivityMainBinding>(), On
             val noticeBean = JsonUtil.strToModel(params, NoticeBean::class.java)
             if (noticeBean != null) {
                 when (noticeBean.action) {
-                    "notice2clockin" -> {
+                    Constant.MessageType.PUNCH -> {
                         // 去打卡
                         ClockTabActivity.start(curContext, noticeBean.clockinId.toString())
                     }
 
-                    "notice2studentWork" -> {
+                    Constant.MessageType.WORK -> {
                         // 作业
                         workNotice(noticeBean)
                     }
 
-                    "notice2notice" -> {
+                    Constant.MessageType.ANNOUNCEMENT -> {
                         // 通知
 
                         NoticeDetailActivity.startActivity(

@@ -72,7 +72,7 @@ class InformationFragment : BaseModelFragment<ComLibViewModel, FragmentInformati
 
     private fun initViewEvent() {
         binding.toolbarIvRight.setOnClickListener {
-            BookListActivity.start(requireContext(), 3, 0)
+            BookListActivity.start(requireContext(), BookListActivity.TYPE_SEARCH, 0)
         }
         binding.ivOpenType.setOnClickListener {
             binding.llType.visibility =

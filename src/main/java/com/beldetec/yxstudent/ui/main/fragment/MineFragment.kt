@@ -51,7 +51,7 @@ class MineFragment : BaseModelFragment<ComLibViewModel,FragmentMineBinding>() {
             BorrowRecordActivity.start(requireContext())
         }
         binding.tvWantRead.setOnClickListener {
-            BookListActivity.start(requireContext(),4)
+            BookListActivity.start(requireContext(), BookListActivity.TYPE_WANT_READ)
         }
         binding.tvSetting.setOnClickListener {
             SettingActivity.start(requireContext())

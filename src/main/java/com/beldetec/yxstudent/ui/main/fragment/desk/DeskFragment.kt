@@ -7,10 +7,10 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.braravik.reader.core.ReaderManager
 import com.beldetec.android.base.event.event.BaseEvent
+import com.beldetec.android.ui.api.observer.CommonObserver
 import com.beldetec.android.ui.mvvm.BaseModelFragment
 import com.beldetec.apublic.adapter.AppBaseAdapter
 import com.beldetec.apublic.beans.BookInfoBean
@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.ThreadMode
 class DeskFragment : BaseModelFragment<DeskViewModel, DeskFragmentBinding>() {
 
     private val borrowViewModel: BookBorrowViewModel by lazy {
-        ViewModelProvider(requireActivity() as ViewModelStoreOwner)[BookBorrowViewModel::class.java]
+        ViewModelProvider(requireActivity())[BookBorrowViewModel::class.java]
     }
 
     /**
@@ -107,7 +107,7 @@ class DeskFragment : BaseModelFragment<DeskViewModel, DeskFragmentBinding>() {
                 ExperienceActivity.start(requireContext())
             }
             ivSearch.setOnClickListener {
-                BookListActivity.start(requireContext(), 3)
+                BookListActivity.start(requireContext(), BookListActivity.TYPE_SEARCH)
             }
         }
         mAdapter.setOnItemLongClickListener { _, _, position ->
@@ -119,7 +119,7 @@ class DeskFragment : BaseModelFragment<DeskViewModel, DeskFragmentBinding>() {
             if (book.documentEntity != null) {
                 viewModel.getBookIsRead(book.bookId, book.bookSeriesId) { code, msg ->
                     when (code) {
-                        200 -> {
+                        CommonObserver.SUCCESS -> {
                             // The reader kernel is set up with this book's document before the
                             // reader screen opens.
                             ReaderManager.getInstance().initKernel(requireContext(), book.documentEntity)

@@ -17,13 +17,10 @@ class DeskViewModel(application: Application) : BaseViewModel(application) {
     val readingTimeLiveData by lazy { MutableLiveData<String>() }
 
     fun getBookTableList() {
-        val api = RepositoryFactory.commonV3Api()
-        val apiSubject = api.getBookTableList()
-
         // LiveData.value may only be set on the main thread, which is why toMain comes before
         // subscribe.
-        apiSubject.toMain()
-            .subscribe(object : CommonObserver<List<BookInfoBean>>(getErrorLiveData()) {
+        RepositoryFactory.commonV3Api().getBookTableList().toMain()
+            .subscribe(object : CommonObserver<List<BookInfoBean>>(errorLiveData) {
 
                 override fun onSuccess(data: List<BookInfoBean>?) {
                     // A null body is passed through, so observers of bookListLiveData must handle
@@ -34,11 +31,8 @@ class DeskViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun getTodayReadTime() {
-        val api = RepositoryFactory.commonV3Api()
-        val apiSubject = api.getTodayReadTime()
-
-        apiSubject.toMain()
-            .subscribe(object : CommonObserver<String>(getErrorLiveData()) {
+        RepositoryFactory.commonV3Api().getTodayReadTime().toMain()
+            .subscribe(object : CommonObserver<String>(errorLiveData) {
                 override fun onSuccess(data: String?) {
                     // A null time is shown as "0", so observers of readingTimeLiveData never
                     // receive null.
@@ -53,18 +47,15 @@ class DeskViewModel(application: Application) : BaseViewModel(application) {
     fun getBookIsRead(bookId: String, bookSeriesId: String, block: (code: Int, msg: String) -> Unit = { _, _ ->
         }
     ) {
-        val api = RepositoryFactory.commonV3Api()
-
         val paramBuilder = BodyBuilder.newBuilder()
         paramBuilder.addParam("bookId", bookId)
         paramBuilder.addParam("bookSeriesId", bookSeriesId)
 
-        val apiSubject = api.getBookIsRead(paramBuilder.build())
-        apiSubject.toMain()
+        RepositoryFactory.commonV3Api().getBookIsRead(paramBuilder.build()).toMain()
             .subscribe(object : CommonObserver<Any>() {
-                // Success is reported to the caller as code 200 with an empty message
+                // Success is reported to the caller as code SUCCESS with an empty message
                 override fun onSuccess(data: Any?) {
-                    block(200, "")
+                    block(CommonObserver.SUCCESS, "")
                 }
 
                 override fun onError(error: ResponseBean<*>) {

@@ -93,7 +93,7 @@ class HomeFragment : BaseModelFragment<HomeViewModel, FragmentHomeBinding>(), On
         binding.refreshView.doRefresh()
 
         binding.ivSearch.setOnClickListener {
-            BookListActivity.start(requireContext(), 3)
+            BookListActivity.start(requireContext(), BookListActivity.TYPE_SEARCH)
         }
 
         mAdapterNew.setOnItemClickListener { adapter, view, i ->
@@ -166,8 +166,7 @@ class HomeFragment : BaseModelFragment<HomeViewModel, FragmentHomeBinding>(), On
 
 
     /**
-     * The int passed to BookListActivity picks the list: 0 for rank, 1 for recommend, 2 for new
-     * books, and 3 from search. Any id not listed here shows the coming-soon dialog.
+     * Any id not listed here shows the coming-soon dialog.
      */
     override fun onSingleClick(v: View) {
         when (v.id) {
@@ -175,13 +174,13 @@ class HomeFragment : BaseModelFragment<HomeViewModel, FragmentHomeBinding>(), On
                 AllBookActivity.start(requireContext())
             }
             R.id.tvMoreRecommend -> {
-                BookListActivity.start(requireContext(), 1)
+                BookListActivity.start(requireContext(), BookListActivity.TYPE_RECOMMEND)
             }
             R.id.tvMoreNewBook -> {
-                BookListActivity.start(requireContext(), 2)
+                BookListActivity.start(requireContext(), BookListActivity.TYPE_NEW)
             }
             R.id.tvRank -> {
-                BookListActivity.start(requireContext(), 0)
+                BookListActivity.start(requireContext(), BookListActivity.TYPE_RANK)
             }
             R.id.tvLibrary -> {
                 LibraryDetailsActivity.start(requireContext())
