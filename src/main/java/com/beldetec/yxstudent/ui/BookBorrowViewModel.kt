@@ -123,8 +123,8 @@ class BookBorrowViewModel(application: Application) : BaseViewModel(application)
             })
     }
 
-    private fun getSocketConnectUrl(data: String): String {
-        return (HostHelper.getHost() + WEBSOCKET_API + data)
+    private fun getSocketConnectUrl(accessToken: String): String {
+        return (HostHelper.getHost() + WEBSOCKET_API + accessToken)
     }
 
     fun connectWebSocket(bookInfoModel: BookInfoBean, connectUrl: String) {
@@ -167,7 +167,7 @@ class BookBorrowViewModel(application: Application) : BaseViewModel(application)
 
         val dir = bookDir.absolutePath
         // The local file is named after bookName with an .epub suffix, inside FileUtil.book_dir.
-        val name = "${bookModel.bookName}" + ".epub"
+        val name = "${bookModel.bookName}.epub"
         CommonLog.d("downloadUrl", "$name--download: $downloadUrl")
         DownloadUtils.getInstance()
             .url(downloadUrl)

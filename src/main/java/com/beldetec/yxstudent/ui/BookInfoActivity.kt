@@ -64,9 +64,9 @@ class BookInfoActivity : BaseModelActivity<ComLibViewModel, ActivityBookInfoBind
                 binding.entity = it
                 isCollect = it.isWantRead == 1
                 binding.tvCollect.setDrawable(if (it.isWantRead == 1)
-                    com.beldetec.yxstudent.R.drawable.library_ic_collect_selected
+                    R.drawable.library_ic_collect_selected
                 else
-                    com.beldetec.yxstudent.R.drawable.ic_collect_normal)
+                    R.drawable.ic_collect_normal)
                 // Category 3 allows up to 100 intro lines; every other category allows 8.
                 binding.tvIntro.setMShowMaxLine(if (it.bookCategoryId == 3) 100 else 8)
                 binding.tvToBorrow.setSolid(if (it.borrowType==2)Color.parseColor("#C3C6C9")else Color.parseColor("#47B897"))

@@ -196,7 +196,7 @@ class BookListActivity : BaseModelActivity<BookListViewModel, ActivityBookListBi
             data.forEach {
                 it.isCheck = mSelectAll
             }
-            binding.tvSelectAll.setDrawable((if (mSelectAll) R.drawable.ic_checkbox_selected else R.drawable.ic_checkbox_normal))
+            binding.tvSelectAll.setDrawable(if (mSelectAll) R.drawable.ic_checkbox_selected else R.drawable.ic_checkbox_normal)
             binding.tvRemove.setSolid(resources.getColor(if (mSelectAll) R.color.themeColor else R.color.textColorGray1))
             mAdapter.notifyDataSetChanged()
         }
@@ -207,7 +207,7 @@ class BookListActivity : BaseModelActivity<BookListViewModel, ActivityBookListBi
             mSelectAll = false
             mAdapter.data.forEach { it.isCheck = false }
             rightTextChange()
-            binding.tvSelectAll.setDrawable((R.drawable.ic_checkbox_normal))
+            binding.tvSelectAll.setDrawable(R.drawable.ic_checkbox_normal)
             mAdapter.notifyDataSetChanged()
         }
 

@@ -7,7 +7,6 @@ import com.beldetec.android.ui.mvvm.BaseModelActivity
 import com.beldetec.apublic.utils.UserCenter
 import com.beldetec.im.utils.ImagePathHelper
 import com.beldetec.yxstudent.R
-import com.beldetec.yxstudent.beans.LibraryDetails
 import com.beldetec.yxstudent.databinding.ActivityLibraryDetailsBinding
 import com.gyf.immersionbar.ImmersionBar
 

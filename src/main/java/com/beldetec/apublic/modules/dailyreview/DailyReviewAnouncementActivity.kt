@@ -72,8 +72,8 @@ class DailyReviewAnouncementActivity :
         binding.tvDate.text = "${curYear}年${curMonth}月"
 
         // Keeps the header's year and month in step when the calendar pages to another month.
-        binding.calendarView.setOnMonthChangeListener { i, i2 ->
-            binding.tvDate.text = "${i}年${i2}月"
+        binding.calendarView.setOnMonthChangeListener { year, month ->
+            binding.tvDate.text = "${year}年${month}月"
         }
         binding.calendarView.setOnCalendarSelectListener(object : CalendarView.OnCalendarSelectListener {
             override fun onCalendarOutOfRange(calendar: Calendar) {

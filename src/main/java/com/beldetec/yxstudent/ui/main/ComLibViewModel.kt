@@ -129,19 +129,18 @@ class ComLibViewModel(application: Application) : BaseViewModel(application) {
     }
 
     //归还图书
-    fun returnBook(bookTagIds: String, bookIds: List<String>) {
-        // Only bookTagIds goes to the server, under the key bookBorrowIds. bookIds is never sent
-        // and is used only after a successful return, so a failed call leaves every local book
-        // entry in place.
+    fun returnBook(bookBorrowIds: String, bookIds: List<String>) {
+        // Only bookBorrowIds goes to the server. bookIds is never sent and is used only after a
+        // successful return, so a failed call leaves every local book entry in place.
         val builder = BodyBuilder.newBuilder()
-            .addParam("bookBorrowIds", bookTagIds)
+            .addParam("bookBorrowIds", bookBorrowIds)
         RepositoryFactory.commonV3Api()
             .returnBook(builder.build())
             .toMain()
             .subscribe(object : CommonObserver<Any>(errorLiveData) {
                 override fun onSuccess(data: Any?) {
                     for (bookId in bookIds) {
-                        BookInfoBean.deleteBook(bookId.toString())
+                        BookInfoBean.deleteBook(bookId)
                     }
                     returnBookLiveData.value = data
                 }

@@ -168,7 +168,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
                     // A forbidden user's data is still saved and published before the user is sent
                     // to login.
                     if (data.isUserForbidden) {
-                        goLogin(activity as AppCompatActivity)
+                        goLogin(activity)
                     }
                 }
             })

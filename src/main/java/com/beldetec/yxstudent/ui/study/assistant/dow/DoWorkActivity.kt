@@ -153,9 +153,9 @@ class DoWorkActivity : BaseModelActivity<DoWorkViewModel, AcDoAssistaantWorkBind
     private fun nextStep() {
         // Every page is assumed to be a WorkFragment. The current subject must be answered before
         // moving on or submitting.
-        val answer = (fragments!![viewPager.currentItem] as WorkFragment).isHasAnswer
+        val hasAnswer = (fragments!![viewPager.currentItem] as WorkFragment).isHasAnswer
 
-        if (!answer) {
+        if (!hasAnswer) {
             CommonToast.toast(getString(R.string.answer_question))
             return
         }
@@ -183,8 +183,8 @@ class DoWorkActivity : BaseModelActivity<DoWorkViewModel, AcDoAssistaantWorkBind
      * Answers are keyed by subject bean, so answering the same subject again replaces the earlier
      * answer.
      */
-    fun addAnswer(subjectId: AssistantWorkContentBean, answer: String) {
-        answerMap?.put(subjectId, answer)
+    fun addAnswer(subject: AssistantWorkContentBean, answer: String) {
+        answerMap?.put(subject, answer)
     }
 
     override fun onBackPressed() {
