@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J28: assistant work 101 (four questions, right answers C, A, B, C) answered page by page in DoWorkActivity,
+ * Assistant work 101 (four questions, right answers C, A, B, C) answered page by page in DoWorkActivity,
  * handed in from the last page and graded on the work result screen; the rules it rests on.
  */
 public class AssistantWorkJobTest extends JobTest {

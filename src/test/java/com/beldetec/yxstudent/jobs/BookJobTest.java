@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J18 book info, J19 series and J22 catalogue, as a signed-in reader reaches them from the good-book list;
+ * Book info, series and catalogue, as a signed-in reader reaches them from the good-book list;
  * then the rules they rest on: the empty state, the intro's fold, want-read, the borrow types and the limit
  * (702), the series fold at six books.
  */
@@ -115,7 +115,7 @@ public class BookJobTest extends JobTest {
         return launch(cls, intent);
     }
 
-    // ---- J18 book info ----
+    // ---- book info ----
 
     @Test
     public void bookInfoOpensFromTheGoodBookListWithItsDetailsAndCatalogue() throws Exception {
@@ -128,7 +128,7 @@ public class BookJobTest extends JobTest {
         String text = shownText(info);
         assertTrue(text, text.contains("2章") && text.contains("加入想读") && text.contains("立即借阅"));
 
-        // J22: the catalogue of the book, one page of its chapters
+        // The catalogue of the book, one page of its chapters
         tap(info, "目录");
         CatalogueActivity catalogue = follow(info);
         assertTrue(showsText(catalogue, "第二篇 聪明的小裁缝"));
@@ -214,7 +214,7 @@ public class BookJobTest extends JobTest {
         assertTrue(shownText(fast).startsWith("借阅已达上限"));
     }
 
-    // ---- J19 series ----
+    // ---- series ----
 
     @Test
     public void aSeriesListsItsVolumesWhichOpenAndBorrowOneByOne() throws Exception {
@@ -272,7 +272,7 @@ public class BookJobTest extends JobTest {
         return new Gson().fromJson(json.append("]}").toString(), YxBookInfo.class);
     }
 
-    // ---- J22 catalogue ----
+    // ---- catalogue ----
 
     @Test
     public void aVolumesCatalogueListsItsChaptersAndAnUnknownBookShowsNone() throws Exception {

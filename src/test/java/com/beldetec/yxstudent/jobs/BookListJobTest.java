@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 
 /**
- * J20 book lists (rank, good and new books, search, want-to-read) and J21 borrow record as a signed-in reader
+ * Book lists (rank, good and new books, search, want-to-read) and borrow record as a signed-in reader
  * opens them; then their rules: the rank badges, pages of 20, the empty search query, manage mode and remove.
  */
 @Config(qualifiers = "h1200dp")
@@ -56,7 +56,7 @@ public class BookListJobTest extends JobTest {
         settle();
     }
 
-    // ---- J20 book lists ----
+    // ---- book lists ----
 
     @Test
     public void theRankListsThisMonthOrAllTimeWithBadgesForTheTopThree() throws Exception {
@@ -147,7 +147,7 @@ public class BookListJobTest extends JobTest {
         assertFalse(((ActivityBookListBinding) binding(want)).getIsSelectMode());
     }
 
-    // ---- J21 borrow record ----
+    // ---- borrow record ----
 
     @Test
     public void theBorrowRecordListsEveryLoanAndOpensTheBook() throws Exception {

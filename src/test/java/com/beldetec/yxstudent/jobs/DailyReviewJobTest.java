@@ -24,7 +24,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 
 /**
- * J30: the daily review board from DailyReviewAnouncementActivity.start: the picked day's class totals by
+ * The daily review board from DailyReviewAnouncementActivity.start: the picked day's class totals by
  * grade (today when it opens), and a class row opening that class's review of the picked day.
  */
 @Config(qualifiers = "h1200dp")

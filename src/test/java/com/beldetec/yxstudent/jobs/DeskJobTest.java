@@ -49,7 +49,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J14 desk, J15 download, J16 read: the borrowed books on the main screen's desk tab.
+ * Desk, download, read: the borrowed books on the main screen's desk tab.
  */
 public class DeskJobTest extends MainJobTest {
 

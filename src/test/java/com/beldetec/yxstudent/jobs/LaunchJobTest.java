@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.time.Duration;
 
 /**
- * J1 launch, J2 privacy consent, J3 splash routing (and the tablet wipe), J4 guide: the first screens a user
+ * Launch, privacy consent, splash routing (and the tablet wipe), guide: the first screens a user
  * meets, from the launcher activity on.
  */
 public class LaunchJobTest extends JobTest {
@@ -78,7 +78,7 @@ public class LaunchJobTest extends JobTest {
     }
 
     @Test
-    public void j1LaunchShowsTheSplashTracksItAndStoresTheServersImSwitch() throws Exception {
+    public void launchShowsTheSplashTracksItAndStoresTheServersImSwitch() throws Exception {
         SplashActivity splash = launch(SplashActivity.class);
 
         assertTrue(shownText(splash).contains("学生端"));
@@ -87,7 +87,7 @@ public class LaunchJobTest extends JobTest {
     }
 
     @Test
-    public void j2AgreeingStoresConsentAsksPermissionsAndGoesOnEvenWhenDenied() throws Exception {
+    public void agreeingStoresConsentAsksPermissionsAndGoesOnEvenWhenDenied() throws Exception {
         SplashActivity splash = launch(SplashActivity.class);
         PrivacyPolicyDialog privacy = dialog(splash, PrivacyPolicyDialog.class);
         assertNotNull(privacy);
@@ -107,7 +107,7 @@ public class LaunchJobTest extends JobTest {
     }
 
     @Test
-    public void j2TheNextLaunchSkipsTheDialogAndDisagreeingClosesTheApp() throws Exception {
+    public void theNextLaunchSkipsTheDialogAndDisagreeingClosesTheApp() throws Exception {
         SplashActivity again = launchConsented();
         assertNull(dialog(again, PrivacyPolicyDialog.class));
         assertNull(shadowOf(again).getLastRequestedPermission());
@@ -123,7 +123,7 @@ public class LaunchJobTest extends JobTest {
     }
 
     @Test
-    public void j3RoutesBySchoolThenSignInAndClearsALeftoverSession() throws Exception {
+    public void routesBySchoolThenSignInAndClearsALeftoverSession() throws Exception {
         assertEquals(AddressLocationActivity.class.getName(), routed(launchConsented()));
 
         chooseSchool("000100", "福州市晨光小学");
@@ -138,7 +138,7 @@ public class LaunchJobTest extends JobTest {
 
     @Test
     @Config(qualifiers = "sw600dp")
-    public void j3OnATabletEveryLaunchWipesTheSessionConsentAndUserAndSetsTheDefaultSchool() throws Exception {
+    public void onATabletEveryLaunchWipesTheSessionConsentAndUserAndSetsTheDefaultSchool() throws Exception {
         signIn();
         chooseSchool("000200", "厦门市海滨实验小学");
 
@@ -151,7 +151,7 @@ public class LaunchJobTest extends JobTest {
     }
 
     @Test
-    public void j4TheGuideShowsThreePagesSavesTheVersionAndItsStartButtonRoutes() throws Exception {
+    public void theGuideShowsThreePagesSavesTheVersionAndItsStartButtonRoutes() throws Exception {
         GuideActivity guide = launch(GuideActivity.class);
         assertEquals(1, RuntimeEnvironment.getApplication().getSharedPreferences("user_center",
                 Context.MODE_PRIVATE).getInt("local_version_code", 0));

@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J12 library home, J13 browse by tag (the information tab and the all-books screen), J17 mine.
+ * Library home, browse by tag (the information tab and the all-books screen), mine.
  */
 public class LibraryJobTest extends MainJobTest {
 

@@ -46,7 +46,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 /**
- * J23 experience, J24 library details, J25 news and notice, J26 return books and J27 settings as a signed-in
+ * Experience, library details, news and notice, return books and settings as a signed-in
  * reader opens them; then their rules: a picked day and a month change, the preselected return and the fast
  * return, sign-out only after confirmation.
  */
@@ -61,7 +61,7 @@ public class LibraryPagesJobTest extends JobTest {
         return String.format("%d年%02d月", day.getYear(), day.getMonthValue());
     }
 
-    // ---- J23 experience ----
+    // ---- experience ----
 
     @Test
     public void experienceShowsTodaysReadingAndOpensTheBook() throws Exception {
@@ -113,7 +113,7 @@ public class LibraryPagesJobTest extends JobTest {
         assertEquals(monthHeight, binding.calendarView.getHeight());
     }
 
-    // ---- J24 library details ----
+    // ---- library details ----
 
     @Test
     public void libraryDetailsAreThoseOfTheReadersSchool() throws Exception {
@@ -127,7 +127,7 @@ public class LibraryPagesJobTest extends JobTest {
         assertTrue(showsText(other, "海滨实验小学图书馆"));
     }
 
-    // ---- J25 news and notice ----
+    // ---- news and notice ----
 
     @Test
     public void newsListsNewestFirstAndAnItemOpensItsNotice() throws Exception {
@@ -145,7 +145,7 @@ public class LibraryPagesJobTest extends JobTest {
         assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("协助整理书架"));
     }
 
-    // ---- J26 return books ----
+    // ---- return books ----
 
     private static List<String> onLoan() {
         return RepositoryFactory.commonV3Api().getBookTableList().blockingFirst().getData().stream()
@@ -185,7 +185,7 @@ public class LibraryPagesJobTest extends JobTest {
         assertEquals(List.of("草房子"), onLoan());
     }
 
-    // ---- J27 settings ----
+    // ---- settings ----
 
     @Test
     public void signingOutAsksFirstThenLeavesOnlyTheLogin() throws Exception {

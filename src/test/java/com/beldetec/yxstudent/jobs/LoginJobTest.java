@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J5 school choice, J6 login, J7 policies and password: from the province list to the main screen, the
+ * School choice, login, policies and password: from the province list to the main screen, the
  * login checks in their order, a refused password, the school dialog, the tablet's login, and the web and
  * change-password screens opened from login and settings.
  */
@@ -81,7 +81,7 @@ public class LoginJobTest extends JobTest {
     }
 
     @Test
-    public void j5PickingProvinceThenSchoolSavesItAndOpensLoginWhoseBackListsFujian() throws Exception {
+    public void pickingProvinceThenSchoolSavesItAndOpensLoginWhoseBackListsFujian() throws Exception {
         AddressLocationActivity address = launch(AddressLocationActivity.class);
         clickRow(address, "福建");
         LibrarySchoolListActivity schools = follow(address);
@@ -102,7 +102,7 @@ public class LoginJobTest extends JobTest {
     }
 
     @Test
-    public void j5AProvinceWithoutSchoolsShowsTheEmptyView() throws Exception {
+    public void aProvinceWithoutSchoolsShowsTheEmptyView() throws Exception {
         AddressLocationActivity address = launch(AddressLocationActivity.class);
         ListView provinces = address.findViewById(com.beldetec.apublic.R.id.list_view);
         provinces.performItemClick(null, 0, 0);
@@ -113,7 +113,7 @@ public class LoginJobTest extends JobTest {
     }
 
     @Test
-    public void j6LoginPrefillsTheLastAccountSignsInAndOpensMain() throws Exception {
+    public void loginPrefillsTheLastAccountSignsInAndOpensMain() throws Exception {
         signIn();
         UserCenter.loginout();
         LoginActivity login = launch(LoginActivity.class);
@@ -131,7 +131,7 @@ public class LoginJobTest extends JobTest {
     }
 
     @Test
-    public void j6TheChecksRunInOrderEachWithAToastAndNoRequest() throws Exception {
+    public void theChecksRunInOrderEachWithAToastAndNoRequest() throws Exception {
         chooseSchool("000100", "福州市晨光小学");
         LoginActivity login = launch(LoginActivity.class);
         String[][] steps = {{"", "", "请先阅读并同意《用户协议》和《隐私政策》"},
@@ -151,7 +151,7 @@ public class LoginJobTest extends JobTest {
     }
 
     @Test
-    public void j6ARefusedPasswordOrImSignInShowsAMessageAndStays() throws Exception {
+    public void aRefusedPasswordOrImSignInShowsAMessageAndStays() throws Exception {
         chooseSchool("000100", "福州市晨光小学");
         LoginActivity login = launch(LoginActivity.class);
         login.findViewById(R.id.tvEnablePolicy).performClick();
@@ -168,7 +168,7 @@ public class LoginJobTest extends JobTest {
     }
 
     @Test
-    public void j6PrefillFallsBackToMobileThenCodeAndTheEyeTogglesThePassword() throws Exception {
+    public void prefillFallsBackToMobileThenCodeAndTheEyeTogglesThePassword() throws Exception {
         chooseSchool("000100", "福州市晨光小学");
         UserCenter.saveUserInfo(new Gson().fromJson("{\"mobile\":\"13800000000\",\"code\":\"20240101\"}",
                 com.beldetec.apublic.beans.UserBean.class));
@@ -187,7 +187,7 @@ public class LoginJobTest extends JobTest {
     }
 
     @Test
-    public void j6TheSchoolDialogListsTheStoredSchoolsAndThePickIsUsedAndSaved() throws Exception {
+    public void theSchoolDialogListsTheStoredSchoolsAndThePickIsUsedAndSaved() throws Exception {
         chooseSchool("000200", "厦门市海滨实验小学");
         chooseSchool("000100", "福州市晨光小学");
         LoginActivity login = launch(LoginActivity.class);
@@ -213,7 +213,7 @@ public class LoginJobTest extends JobTest {
 
     @Test
     @Config(qualifiers = "sw600dp")
-    public void j6OnATabletThePolicyStartsAcceptedAndBackFinishesEveryScreen() throws Exception {
+    public void onATabletThePolicyStartsAcceptedAndBackFinishesEveryScreen() throws Exception {
         signIn();
         UserCenter.loginout();
         MainActivity behind = launch(MainActivity.class);
@@ -230,7 +230,7 @@ public class LoginJobTest extends JobTest {
     }
 
     @Test
-    public void j7LoginOpensThePoliciesAndForgotPasswordChangesItForTheTypedAccount() throws Exception {
+    public void loginOpensThePoliciesAndForgotPasswordChangesItForTheTypedAccount() throws Exception {
         chooseSchool("000100", "福州市晨光小学");
         LoginActivity login = launch(LoginActivity.class);
         assertWeb(login, R.id.tvUserPolicy, "用户协议", "http://manage.school.example/webh5/userAgr.html");
@@ -258,7 +258,7 @@ public class LoginJobTest extends JobTest {
     }
 
     @Test
-    public void j7SettingsOpenThePoliciesAndTheChangePasswordScreen() throws Exception {
+    public void settingsOpenThePoliciesAndTheChangePasswordScreen() throws Exception {
         signIn();
         SettingActivity settings = launch(SettingActivity.class);
         assertWeb(settings, R.id.tvUserPolicy, "用户协议", "http://manage.sch.example/webh5/userAgr.html");

@@ -42,7 +42,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J9 main tabs, J10 version check, J11 notice links: the main screen as the signed-in user opens it.
+ * Main tabs, version check, notice links: the main screen as the signed-in user opens it.
  */
 public class MainTabsJobTest extends MainJobTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.function.Consumer;
 
 /**
- * J29: the screens a notice opens (work result, school work, review result, reading plan, clock-in, notice
+ * The screens a notice opens (work result, school work, review result, reading plan, clock-in, notice
  * detail), each started through its own start method with the id it is given; the school work's form and
  * review, and ids the server does not know.
  */

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J8 forced sign-out: the server's "signed in on another device" answer (MessageEvent 900005) on main and
+ * Forced sign-out: the server's "signed in on another device" answer (MessageEvent 900005) on main and
  * splash, handled once, and the IM's LoginOtherDeviceEvent with its re-login dialog on the top activity.
  */
 public class SignOutJobTest extends JobTest {
@@ -70,7 +70,7 @@ public class SignOutJobTest extends JobTest {
     }
 
     @Test
-    public void j8ASignInElsewhereSignsOutOnceAtTheNextRequestDeletesTheBooksAndOpensLogin() throws Exception {
+    public void aSignInElsewhereSignsOutOnceAtTheNextRequestDeletesTheBooksAndOpensLogin() throws Exception {
         signIn();
         keepABook();
         MainActivity main = launch(MainActivity.class);
@@ -92,7 +92,7 @@ public class SignOutJobTest extends JobTest {
     }
 
     @Test
-    public void j8TheSplashSignsOutOnceOn900005() throws Exception {
+    public void theSplashSignsOutOnceOn900005() throws Exception {
         signIn();
         keepABook();
         SplashActivity splash = launch(SplashActivity.class);
@@ -104,7 +104,7 @@ public class SignOutJobTest extends JobTest {
     }
 
     @Test
-    public void j8ChangedDetailsShowTheReLoginDialogOnTheTopScreenAndItsButtonOpensLogin() throws Exception {
+    public void changedDetailsShowTheReLoginDialogOnTheTopScreenAndItsButtonOpensLogin() throws Exception {
         signIn();
         keepABook();
         MainActivity main = launch(MainActivity.class);
@@ -127,7 +127,7 @@ public class SignOutJobTest extends JobTest {
     }
 
     @Test
-    public void j8ASignOutOfTheImShowsItsOwnMessageAndGoesStraightToLoginWhenTheAppIsNotOnTop() throws Exception {
+    public void aSignOutOfTheImShowsItsOwnMessageAndGoesStraightToLoginWhenTheAppIsNotOnTop() throws Exception {
         signIn();
         MainActivity main = launch(MainActivity.class);
         EventBusMgr.post(new LoginOtherDeviceEvent(1));
